@@ -1,0 +1,12 @@
+package com.teldatro.boot.business.analysis.god.target.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.teldatro.boot.business.analysis.god.target.entity.DeptsYear;
+
+public interface DeptsYearService extends IService<DeptsYear>{
+
+	/**
+	 * Mirrors the monthly service's update with the same date-string parameter.
+	 */
+	int updateTotalNumsByDate(String queryDate);
+}

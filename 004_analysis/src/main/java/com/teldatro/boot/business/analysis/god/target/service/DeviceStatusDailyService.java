@@ -1,0 +1,12 @@
+package com.teldatro.boot.business.analysis.god.target.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.teldatro.boot.business.analysis.god.target.entity.DeviceStatusDaily;
+
+public interface DeviceStatusDailyService extends IService<DeviceStatusDaily>{
+
+	/**
+	 * Returns a single DeviceStatusDaily for the given date, not a list.
+	 */
+	DeviceStatusDaily getDeviceOnlineRate(String queryDate);
+}

@@ -1,0 +1,14 @@
+package com.teldatro.boot.business.analysis.god.target.service;
+
+import com.teldatro.boot.business.analysis.god.target.entity.vo.OaDataVo;
+
+/**
+ * Takes the date as a string. Parsing and validation belong to implementations.
+ */
+public interface OaService {
+
+	/**
+	 * 获取OA数据
+	 */
+	public OaDataVo getOaData(String queryDate);
+}

@@ -1,0 +1,15 @@
+package com.teldatro.boot.business.base.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.teldatro.boot.business.base.entity.GeneralConfig;
+
+/**
+ * @ClassName: GeneralConfigService
+ */
+public interface GeneralConfigService extends IService<GeneralConfig> {
+
+	/**
+	 * The key is GeneralConfig.shopwebEnterpriseId, typed Long to match that field.
+	 */
+	GeneralConfig getGeneralConfigByShopwebEnterpriseId(Long enterpriseId);
+}

@@ -1,0 +1,19 @@
+package com.teldatro.boot.business.base.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.teldatro.boot.business.base.entity.Roles;
+
+import java.util.List;
+
+/**
+ * @ClassName: RolesService
+ */
+public interface RolesService extends IService<Roles> {
+
+	/**
+	 * Returns a single Integer for a user rather than a Roles entity.
+	 */
+	Integer getRole(Integer userId);
+
+	List<Integer> getUserPrivilegeDepIds(Integer userId);
+}

@@ -1,0 +1,21 @@
+package com.teldatro.boot.business.base.service.dubbo;
+
+import com.teldatro.boot.core.plugin.activerecord.GG;
+
+/**
+ * Every method here returns GG rather than a domain type, so callers unwrap the result themselves.
+ */
+public interface BaseCommonDubboService {
+
+    /**
+     *
+     * 验证开放平台用户
+     *
+     * @param openId
+     * @param channelId
+     * @param orgId
+     * @return
+     */
+    GG verifyOpenUser(String openId, Integer channelId, Integer orgId);
+
+}

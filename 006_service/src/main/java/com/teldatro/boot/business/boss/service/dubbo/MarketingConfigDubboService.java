@@ -1,0 +1,11 @@
+package com.teldatro.boot.business.boss.service.dubbo;
+
+import com.teldatro.boot.business.boss.entity.MarketingThirdpartyDevices;
+import com.teldatro.boot.core.plugin.activerecord.GG;
+
+public interface MarketingConfigDubboService {
+    /**
+     * Mirrors the service query's arguments but returns GG rather than IPage.
+     */
+    public GG getThirdpartyDevices(MarketingThirdpartyDevices devices, int pageIndex, int pageSize);
+}

@@ -1,0 +1,31 @@
+package com.teldatro.boot.business.pos.entity;
+
+import java.io.Serializable;
+
+public class iposShopVo  implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Starts at 0.00 so a fresh instance reports zero sales, but the setter can still store null.
+     */
+    private Double totalPrice = 0.00d;
+
+    private int ticketNum = 0;
+
+    public Double getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(Double totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public int getTicketNum() {
+        return ticketNum;
+    }
+
+    public void setTicketNum(int ticketNum) {
+        this.ticketNum = ticketNum;
+    }
+}

@@ -1,0 +1,16 @@
+package com.teldatro.boot.business.pos.service.dubbo;
+
+import com.teldatro.boot.core.plugin.activerecord.GG;
+
+public interface EquipmentDubboService {
+
+    GG addMachineId(Integer enterpriseId, String posShopCode, Integer userId);
+
+    /**
+     * Update and delete address a record by id, while add takes none.
+     */
+    GG updateMachineId(Integer id, Integer enterpriseId, String posShopCode, Integer userId);
+
+    GG deleteMachineId(Integer id, Integer userId);
+
+}

@@ -1,0 +1,16 @@
+package com.teldatro.boot.business.pos.service.dubbo;
+
+import com.teldatro.boot.core.plugin.activerecord.GG;
+
+public interface PassengerFlowDubboService {
+
+	/**
+	 * All three take ePid as a String, not an Integer, with String dates.
+	 */
+	GG getMonthlySales(String ePid, String startDate, String endDate);
+
+	GG getDailySales(String ePid, String startDate, String endDate);
+
+	GG getHourlySales(String ePid, String startDate, String endDate);
+
+}

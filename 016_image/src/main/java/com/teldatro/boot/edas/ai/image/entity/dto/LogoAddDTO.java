@@ -1,0 +1,32 @@
+package com.teldatro.boot.edas.ai.image.entity.dto;
+
+import java.io.Serializable;
+
+/**
+ * Holds no result list. contSign has the same name as the argument logoDeleteBySign takes.
+ */
+public class LogoAddDTO implements Serializable {
+	
+	private static final long serialVersionUID = -6073676421765194660L;
+
+	private Long logId;
+	
+	private String contSign;
+	
+	public Long getLogId() {
+		return logId;
+	}
+	
+	public void setLogId(Long logId) {
+		this.logId = logId;
+	}
+	
+	public String getContSign() {
+		return contSign;
+	}
+	
+	public void setContSign(String contSign) {
+		this.contSign = contSign;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.teldatro.boot.edas.ai.ocr.entity.dto;
+
+import com.teldatro.boot.edas.ai.ocr.entity.NameCard;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class NameCardDTO implements Serializable {
+    private static final long serialVersionUID = 3756849616945359907L;
+    private List<NameCard> resultList;
+
+
+    public List<NameCard> getResultList() {
+        return resultList;
+    }
+
+    public void setResultList(List<NameCard> resultList) {
+        this.resultList = resultList;
+    }
+
+    /**
+     * Prints the field as result_list rather than resultList. A null list prints as null.
+     */
+    @Override
+    public String toString() {
+        return "NameCardDTO{" +
+                "result_list=" + resultList +
+                '}';
+    }
+}

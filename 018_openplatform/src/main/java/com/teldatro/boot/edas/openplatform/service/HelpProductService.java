@@ -1,0 +1,19 @@
+package com.teldatro.boot.edas.openplatform.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.teldatro.boot.core.plugin.activerecord.MM;
+import com.teldatro.boot.edas.openplatform.entity.HelpProduct;
+
+import java.util.List;
+
+/**
+ * Adds only the product list query to the generic CRUD inherited from IService.
+ */
+public interface HelpProductService extends IService<HelpProduct> {
+
+    /**
+     * 查询产品列表
+     * @return
+     */
+    List<MM> getHelpProducts();
+}

@@ -1,0 +1,19 @@
+package com.teldatro.boot.edas.openplatform.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.teldatro.boot.edas.openplatform.entity.UpdateLog;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Results are untyped maps, and each value is read by its key.
+ */
+public interface UpdateLogService extends IService<UpdateLog> {
+    /**
+     * 查询日志
+     *
+     * @return
+     */
+    List<Map<String, Object>> getUpdateLogs();
+}
