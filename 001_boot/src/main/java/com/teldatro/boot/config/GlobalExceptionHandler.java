@@ -1,9 +1,9 @@
 package com.teldatro.boot.config;
 
 import com.teldatro.boot.business.push.code.PushApiReturnCode;
-import com.teldatro.boot.core.code.AbstractReturnCode;
-import com.teldatro.boot.core.code.CommonApiReturnCode;
-import com.teldatro.boot.core.code.support.ApiCodeResult;
+import com.teldatro.boot.common.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.CommonApiReturnCode;
+import com.teldatro.boot.common.code.support.ApiCodeResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,8 +1,8 @@
 package com.teldatro.boot.config;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
-import com.teldatro.boot.core.code.ApiReturnCode;
-import com.teldatro.boot.core.code.support.ApiCodeResult;
+import com.teldatro.boot.common.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.ApiReturnCode;
+import com.teldatro.boot.common.code.support.ApiCodeResult;
 import com.teldatro.boot.edas.ai.ocr.code.AiOcrReturnCode;
 import com.teldatro.boot.kit.lang.DigitKit;
 

@@ -1,5 +1,7 @@
 package com.teldatro.boot.core.code;
 
+import com.teldatro.boot.common.code.AbstractReturnCode;
+
 /**
  * 返回编码
  * 

@@ -1,6 +1,6 @@
 package com.teldatro.boot.business.analysis.code;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.AbstractReturnCode;
 
 /**
  * 

@@ -1,6 +1,6 @@
 package com.teldatro.boot.business.oa.code;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.AbstractReturnCode;
 
 /**
  * Return codes for the OA API. Each constant pairs a numeric code with a description and an

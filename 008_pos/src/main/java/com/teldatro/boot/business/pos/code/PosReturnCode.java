@@ -1,6 +1,6 @@
 package com.teldatro.boot.business.pos.code;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.AbstractReturnCode;
 
 /**
  * POS submission codes run from 208001 to 208006. PosShopWebReturnCode starts at 208101, so codes

@@ -1,6 +1,6 @@
 package com.teldatro.boot.business.push.code;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.AbstractReturnCode;
 
 /**
  * 接口调用异常错误码定义

@@ -1,6 +1,6 @@
 package com.teldatro.boot.business.quartz.code;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.AbstractReturnCode;
 
 /**
  * @ClassName QuartzReturnCode

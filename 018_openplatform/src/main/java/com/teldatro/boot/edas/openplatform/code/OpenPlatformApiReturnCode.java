@@ -1,6 +1,6 @@
 package com.teldatro.boot.edas.openplatform.code;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.AbstractReturnCode;
 
 /**
  * Each error has an int code and a shared instance built from it. The int is kept separately

@@ -1,6 +1,6 @@
 package com.teldatro.boot.edas.ai.image.code;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.AbstractReturnCode;
 
 /**
  * Each code is declared twice: as an int constant for comparisons and as a return-code instance

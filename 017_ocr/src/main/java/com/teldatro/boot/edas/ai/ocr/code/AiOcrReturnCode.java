@@ -1,6 +1,6 @@
 package com.teldatro.boot.edas.ai.ocr.code;
 
-import com.teldatro.boot.core.code.AbstractReturnCode;
+import com.teldatro.boot.common.code.AbstractReturnCode;
 
 /**
  * Return codes for the OCR module. Each int constant is the numeric code of the object declared

@@ -1,0 +1,20 @@
+package com.teldatro.boot.business.analysis.shopweb.entity;
+
+import java.io.Serializable;
+
+/**
+ * Placeholder: only stands in signatures and fields; ContractProductPo reads its quantity.
+ */
+public class ContractProduct implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 数量
+     */
+    private Integer nums;
+
+    public Integer getNums() {
+        return nums;
+    }
+}

@@ -1,0 +1,7 @@
+package com.teldatro.boot.core.controller;
+
+/**
+ * 控制器基类
+ */
+public abstract class CoCoController {
+}
