@@ -29,12 +29,13 @@ public class ReportUtil {
             // 3 to 7 use only the date text; 1, 2 and the default read inputTime's formatted text.
             switch (timeType) {
                 case 1:
-                    if("00:00".equals(date)){
+                    // Characters 11 to 16 of "yyyy-MM-dd HH:mm:ss" are "HH:mm", e.g. "yyyy-MM-dd
+                    // 13:45:00" gives "13:45"; midnight is then labelled "24:00", as on the axis
+                    // that getShowTimeStr builds.
+                    output = inputTimeStr.substring(11, 16);
+                    if("00:00".equals(output)){
                         output = "24:00";
                     }
-                    // Characters 11 to 16 of "yyyy-MM-dd HH:mm:ss" are "HH:mm", e.g. "yyyy-MM-dd
-                    // 13:45:00" gives "13:45".
-                    output = inputTimeStr.substring(11, 16);
                     break;
                 case 2:
                     output = inputTimeStr.substring(0, 10);
