@@ -23,6 +23,7 @@ import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
 
+// 两个切面测试共用此配置：扫描切面包，并装入两个测试各自的接口
 @SpringBootTest(classes = EdasSignAopTest.App.class)
 @AutoConfigureMockMvc
 class EdasSignAopTest {
@@ -31,7 +32,7 @@ class EdasSignAopTest {
     @EnableAutoConfiguration
     @EnableAspectJAutoProxy
     @ComponentScan("com.teldatro.boot.core.aop")
-    @Import(Handler.class)
+    @Import({Handler.class, PrintReqParamsAopTest.Handler.class})
     static class App {
     }
 

@@ -9,31 +9,18 @@ import com.teldatro.boot.core.annotation.PrintReqParams;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.SpringBootConfiguration;
-import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
 import org.springframework.boot.test.system.OutputCaptureExtension;
-import org.springframework.context.annotation.ComponentScan;
-import org.springframework.context.annotation.EnableAspectJAutoProxy;
-import org.springframework.context.annotation.Import;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RestController;
 
-@SpringBootTest(classes = PrintReqParamsAopTest.App.class)
+@SpringBootTest(classes = EdasSignAopTest.App.class)
 @AutoConfigureMockMvc
 @ExtendWith(OutputCaptureExtension.class)
 class PrintReqParamsAopTest {
-
-    @SpringBootConfiguration
-    @EnableAutoConfiguration
-    @EnableAspectJAutoProxy
-    @ComponentScan("com.teldatro.boot.core.aop")
-    @Import(Handler.class)
-    static class App {
-    }
 
     // 调用方自己的接口，不打印referer
     @RestController
