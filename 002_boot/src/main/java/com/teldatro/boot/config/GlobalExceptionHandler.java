@@ -65,7 +65,7 @@ public class GlobalExceptionHandler {
 				AbstractReturnCode Abcode = ApiReturnCode.PARAMETER_VALIDATE_ERROR;
 				//拼接完整错误码：系统标识 + 原错误码截取后的部分
 				int code = DigitKit.join2Int(systemid, DigitKit.subAfer2Str(Abcode.getCode(), index));
-				Abcode.setCode(code);
+				Abcode = new ApiReturnCode(Abcode.getDesc(), Abcode.getName(), code);
 				logger.debug("Rest request error, {}", e.getMessage());
 				return ApiCodeResult.error(Abcode, jsonList);
 			}
@@ -74,7 +74,7 @@ public class GlobalExceptionHandler {
 			AbstractReturnCode Abcode = ApiReturnCode.PARAMETER_VALIDATE_ERROR;
 			//拼接完整错误码：系统标识 + 原错误码截取后的部分
 			int code =  DigitKit.join2Int(systemid, DigitKit.subAfer2Str(Abcode.getCode(), index));
-			Abcode.setCode(code);
+			Abcode = new ApiReturnCode(Abcode.getDesc(), Abcode.getName(), code);
 			List<Object> jsonList = new ArrayList<>();
 			Map<String, Object> jsonObject = new HashMap<String, Object>(2);
 			// Only one entry here: the missing parameter's name, with the whole exception message
@@ -98,7 +98,7 @@ public class GlobalExceptionHandler {
 				AbstractReturnCode Abcode = ApiReturnCode.PARAMETER_VALIDATE_ERROR;
 				//拼接完整错误码：系统标识 + 原错误码截取后的部分
 				int code =  DigitKit.join2Int(systemid, DigitKit.subAfer2Str(Abcode.getCode(), index));
-				Abcode.setCode(code);
+				Abcode = new ApiReturnCode(Abcode.getDesc(), Abcode.getName(), code);
 				logger.debug("Rest request error, {}", e.getMessage());
 				return ApiCodeResult.error(Abcode, jsonList);
 			}

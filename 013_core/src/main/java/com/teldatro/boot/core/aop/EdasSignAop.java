@@ -22,6 +22,7 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
 import org.aspectj.lang.reflect.MethodSignature;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 import org.springframework.web.context.request.RequestContextHolder;
 import org.springframework.web.context.request.ServletRequestAttributes;
@@ -33,7 +34,9 @@ public class EdasSignAop {
     // EDAS请求header
     public static final String signature = "_edasSig";
 
-    public static final String secret = "YOUR_EDAS_SECRET";
+    // 验签密钥，取自配置项 edas.secret
+    @Value("${edas.secret}")
+    private String secret;
 
     @Pointcut("@annotation(com.teldatro.boot.core.annotation.EdasSign)")
     public void checkSign(){}

@@ -56,7 +56,7 @@ class EdasSignAopTest {
         mvc.perform(get("/signed").param("b", "2").header("_edasSig", "WRONG"))
                 .andExpect(jsonPath("$.code").value(999006));
         // 参数名升序、空值略去、secret前后各一，MD5大写十六进制
-        String secret = "YOUR_EDAS_SECRET";
+        String secret = "test-edas-secret";
         String sig = DigestUtils.md5DigestAsHex((secret + "a1b2p3" + secret).getBytes(StandardCharsets.UTF_8)).toUpperCase();
         mvc.perform(get("/signed").param("b", "2").param("p", "3").param("c", (String) null).param("a", "1").header("_edasSig", sig))
                 .andExpect(jsonPath("$.code").value(0))

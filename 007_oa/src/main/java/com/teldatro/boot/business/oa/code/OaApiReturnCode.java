@@ -22,7 +22,7 @@ public class OaApiReturnCode extends AbstractReturnCode {
 	public final static int NAME_EXIST_CODE = 202667;
 	public final static AbstractReturnCode NAME_EXIST = new OaApiReturnCode("名字已存在","NAME_EXIST",NAME_EXIST_CODE);
 
-	public final static int CANNOT_DELETE_CODE = 202667;
+	public final static int CANNOT_DELETE_CODE = 202668;
 	public final static AbstractReturnCode CANNOT_DELETE = new OaApiReturnCode("无法删除","CANNOT_DELETE",CANNOT_DELETE_CODE);
 
 	/**

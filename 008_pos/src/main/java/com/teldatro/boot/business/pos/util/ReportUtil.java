@@ -26,7 +26,8 @@ public class ReportUtil {
                 inputTimeStr = sdf.format(inputTime);
             }
             // Type codes: 1 hour, 2 day, 3 week, 4 month, 5 quarter, 6 year, 7 pass-through. Types
-            // 3 to 7 use only the date text; 1, 2 and the default read inputTime's formatted text.
+            // 4 to 7 use only the date text; 1 and the default read inputTime's formatted text; 2 and
+            // 3 read the date text when it is given, else inputTime.
             switch (timeType) {
                 case 1:
                     // Characters 11 to 16 of "yyyy-MM-dd HH:mm:ss" are "HH:mm", e.g. "yyyy-MM-dd
@@ -38,10 +39,10 @@ public class ReportUtil {
                     }
                     break;
                 case 2:
-                    output = inputTimeStr.substring(0, 10);
+                    output = (inputTimeStr != null ? inputTimeStr : date).substring(0, 10);
                     break;
                 case 3:
-                    output = "第" + date + "周";
+                    output = date != null ? "第" + date + "周" : getShowTimeStr(inputTimeStr, 3);
                     break;
                 case 4:
                     output = date + "月";
@@ -190,6 +191,18 @@ public class ReportUtil {
         }
         Calendar cal = Calendar.getInstance();
         cal.setTime(startDate);
+        // 按天及以上的单位从开始时间所在单位的第一天零点起步，结束时间在其单位内早于开始时间时也不漏掉最后一个单位
+        if(timeType >= 2 && timeType <= 6){
+            cal.set(Calendar.HOUR_OF_DAY, 0);
+            cal.set(Calendar.MINUTE, 0);
+            cal.set(Calendar.SECOND, 0);
+            if(timeType == 3){
+                cal.set(Calendar.DAY_OF_WEEK, cal.getFirstDayOfWeek());
+            }else if(timeType >= 4){
+                cal.set(Calendar.DAY_OF_MONTH, 1);
+                cal.set(Calendar.MONTH, timeType == 6 ? Calendar.JANUARY : timeType == 5 ? cal.get(Calendar.MONTH)/3*3 : cal.get(Calendar.MONTH));
+            }
+        }
         boolean isFirst = true;
         // The end time is included. Each label is added at most once.
         while(!cal.getTime().after(endDate)){
@@ -222,7 +235,7 @@ public class ReportUtil {
                     cal.add(Calendar.DATE, 1);
                     break;
                 case 3:             //周
-                    // Weekly steps of 7 days from any weekday still land once in each week number.
+                    // Weekly steps of 7 days from the week's first day land once in each week number.
                     cal.add(Calendar.DATE, 7);
                     break;
                 case 4:             //月
@@ -234,7 +247,8 @@ public class ReportUtil {
                 case 6:
                     cal.add(Calendar.YEAR, 1);
                     break;
-                default:
+                default:            //其他类型按小时步进，与getShowTimeStr默认的时:分标签一致
+                    cal.add(Calendar.HOUR, 1);
                     break;
             }
         }
@@ -285,6 +299,10 @@ public class ReportUtil {
                     if(null != m.get("createTime")){
                         if(m.get("createTime") instanceof Timestamp){
                             m.put("createTime",(Timestamp)m.get("createTime"));
+                            // 取时间戳的月份、季度或年份，与串的写法一致
+                            Calendar cal = Calendar.getInstance();
+                            cal.setTime((Timestamp)m.get("createTime"));
+                            m.put("time", timeType.equals(4) ? cal.get(Calendar.MONTH)+1 : timeType.equals(5) ? cal.get(Calendar.MONTH)/3+1 : cal.get(Calendar.YEAR));
                         }else{
                             m.put("time",m.get("createTime").toString());
                         }
@@ -336,6 +354,7 @@ public class ReportUtil {
             }
         }catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalArgumentException("报表数据格式化失败", e);
         }
     }
 

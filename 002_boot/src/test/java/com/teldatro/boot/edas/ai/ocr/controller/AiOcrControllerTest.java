@@ -1,6 +1,7 @@
 package com.teldatro.boot.edas.ai.ocr.controller;
 
 import static org.hamcrest.Matchers.containsString;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.mockito.Mockito.verifyNoInteractions;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -9,6 +10,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.teldatro.boot.AiOcrConsumerApp;
+import com.teldatro.boot.common.code.ApiReturnCode;
+import com.teldatro.boot.common.code.support.ApiCodeResult;
+import com.teldatro.boot.config.GlobalExceptionHandler;
 import com.teldatro.boot.edas.ai.ocr.service.dubbo.consumer.OcrRpcService;
 
 import org.junit.jupiter.api.Test;
@@ -17,7 +21,9 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.mock.mockito.MockBean;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.web.bind.MissingServletRequestParameterException;
 
 @SpringBootTest(classes = AiOcrConsumerApp.class)
 @AutoConfigureMockMvc
@@ -46,5 +52,17 @@ class AiOcrControllerTest {
                 .andExpect(status().isOk())
                 .andExpect(content().contentTypeCompatibleWith(MediaType.TEXT_HTML))
                 .andExpect(content().string(containsString("/api/edas/ai/ocr/v1/ocrNameCard")));
+    }
+
+    @Test
+    void parameterErrorCodeIsTheSameOnEveryCall() {
+        // 系统标识与截取位数不同长时，每次仍由原错误码 100004 拼出 40004，共用的常量不变
+        GlobalExceptionHandler handler = new GlobalExceptionHandler();
+        ReflectionTestUtils.setField(handler, "systemid", 40);
+        for (int i = 0; i < 2; i++) {
+            ApiCodeResult result = (ApiCodeResult) handler.handleBadRequest(new MissingServletRequestParameterException("name", "String"));
+            assertEquals(40004, result.getCode());
+        }
+        assertEquals(100004, ApiReturnCode.PARAMETER_VALIDATE_ERROR.getCode());
     }
 }

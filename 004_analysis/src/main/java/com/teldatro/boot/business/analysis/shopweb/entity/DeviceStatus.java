@@ -629,7 +629,7 @@ public class DeviceStatus implements Serializable {
 	@Override
 	public String toString() {
 		// Lists every field in declaration order with unquoted values. A field added to the class
-		// appears here only if it is added by hand.
+		// appears here only if it is added by hand. A set passwd prints as ******.
 		return "DeviceStatus{" +
 				"id=" + id +
 				", mac=" + mac +
@@ -651,7 +651,7 @@ public class DeviceStatus implements Serializable {
 				", dType=" + dType +
 				", pId=" + pId +
 				", rtspChnid=" + rtspChnid +
-				", passwd=" + passwd +
+				", passwd=" + (passwd == null ? null : "******") +
 				", depId=" + depId +
 				", positionx=" + positionx +
 				", positiony=" + positiony +

@@ -56,7 +56,7 @@ public class Authenticator {
      * The private constructor makes this the only way to get an instance; it is created on first
      * call.
      */
-    public static Authenticator getInstance() {
+    public static synchronized Authenticator getInstance() {
         if(instance == null) {
             instance = new Authenticator();
         }

@@ -145,7 +145,7 @@ public class MongoDbServiceImpl implements MongoDbService {
 		// A fresh Query with no criteria, so the page is drawn from every document in the
 		// collection.
 		Query query = new Query();
-		query.skip(pageNumber);
+		query.skip((long) (pageNumber - 1) * pageSize);
 		query.limit(pageSize);
 
 		List<T> list = mt.find(query, clazz);
@@ -153,7 +153,7 @@ public class MongoDbServiceImpl implements MongoDbService {
 		p.setList(list);
 		p.setPageNumber(pageNumber);
 		p.setPageSize(pageSize);
-		Long total = (long) list.size();
+		Long total = mt.count(Query.of(query).skip(0).limit(0), clazz);
 		p.setTotal(total);
 		return p;
 	}
@@ -164,7 +164,7 @@ public class MongoDbServiceImpl implements MongoDbService {
 			log.info("[MongoDb]	paginate >>>collectionName:{}", collectionName);
 		}
 		Query query = new Query();
-		query.skip(pageNumber);
+		query.skip((long) (pageNumber - 1) * pageSize);
 		query.limit(pageSize);
 
 		List<T> list = mt.find(query, clazz, collectionName);
@@ -172,7 +172,7 @@ public class MongoDbServiceImpl implements MongoDbService {
 		p.setList(list);
 		p.setPageNumber(pageNumber);
 		p.setPageSize(pageSize);
-		Long total = (long) list.size();
+		Long total = mt.count(Query.of(query).skip(0).limit(0), clazz, collectionName);
 		p.setTotal(total);
 		return p;
 	}
@@ -184,7 +184,7 @@ public class MongoDbServiceImpl implements MongoDbService {
 		}
 		// This sets skip and limit on the caller's Query in place. Reusing that object later
 		// carries them along.
-		query.skip(pageNumber);
+		query.skip((long) (pageNumber - 1) * pageSize);
 		query.limit(pageSize);
 
 		List<T> list = mt.find(query, clazz);
@@ -192,7 +192,7 @@ public class MongoDbServiceImpl implements MongoDbService {
 		p.setList(list);
 		p.setPageNumber(pageNumber);
 		p.setPageSize(pageSize);
-		Long total = (long) list.size();
+		Long total = mt.count(Query.of(query).skip(0).limit(0), clazz);
 		p.setTotal(total);
 		return p;
 	}
@@ -203,7 +203,7 @@ public class MongoDbServiceImpl implements MongoDbService {
 			log.info("[MongoDb]	paginate >>>query:{},collectionName:{}", query, collectionName);
 		}
 		// Changes the caller's Query in place, as in the overload above.
-		query.skip(pageNumber);
+		query.skip((long) (pageNumber - 1) * pageSize);
 		query.limit(pageSize);
 
 		List<T> list = mt.find(query, clazz, collectionName);
@@ -211,7 +211,7 @@ public class MongoDbServiceImpl implements MongoDbService {
 		p.setList(list);
 		p.setPageNumber(pageNumber);
 		p.setPageSize(pageSize);
-		Long total = (long) list.size();
+		Long total = mt.count(Query.of(query).skip(0).limit(0), clazz, collectionName);
 		p.setTotal(total);
 		return p;
 	}

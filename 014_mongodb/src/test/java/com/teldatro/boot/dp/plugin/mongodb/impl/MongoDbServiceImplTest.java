@@ -104,10 +104,13 @@ class MongoDbServiceImplTest {
 		assertThat(service.queryList(query(where("score").gt(2)).with(Sort.by("score")), Card.class))
 				.extracting(c -> c.name).containsExactly("n3", "n4", "n5");
 
-		// skip取pageNumber本身，total为本页条数
-		Page<Card> page = service.paginate(new Query().with(Sort.by("score")), Card.class, 3, 10);
+		// 页码从1起：第2页每页2条跳过前2条；total为全部符合条件的条数
+		Page<Card> page = service.paginate(query(where("score").gt(1)).with(Sort.by("score")), Card.class, 2, 2);
 		assertThat(page.getList()).extracting(c -> c.score).containsExactly(4, 5);
-		assertThat(page.getTotal()).isEqualTo(2L);
+		assertThat(page.getTotal()).isEqualTo(4L);
+		Page<Card> first = service.paginate("card", Card.class, 1, 2);
+		assertThat(first.getList()).hasSize(2);
+		assertThat(first.getTotal()).isEqualTo(5L);
 		assertThat(service.getCount(new Query(), Card.class)).isEqualTo(5L);
 
 		assertThat(service.aggregate(newAggregation(group("kind").sum("score").as("total"), sort(Sort.by("_id"))),

@@ -628,7 +628,7 @@ public class DeviceStatus implements Serializable {
 
     /**
      * Prints every field in declaration order. A null prints as null, and strings are not quoted,
-     * so an empty string leaves nothing after the equals sign.
+     * so an empty string leaves nothing after the equals sign. A set passwd prints as ******.
      */
     @Override
     public String toString() {
@@ -653,7 +653,7 @@ public class DeviceStatus implements Serializable {
         ", dType=" + dType +
         ", pId=" + pId +
         ", rtspChnid=" + rtspChnid +
-        ", passwd=" + passwd +
+        ", passwd=" + (passwd == null ? null : "******") +
         ", depId=" + depId +
         ", positionx=" + positionx +
         ", positiony=" + positiony +
