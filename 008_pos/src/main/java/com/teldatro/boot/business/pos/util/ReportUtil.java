@@ -200,7 +200,11 @@ public class ReportUtil {
                 cal.set(Calendar.DAY_OF_WEEK, cal.getFirstDayOfWeek());
             }else if(timeType >= 4){
                 cal.set(Calendar.DAY_OF_MONTH, 1);
-                cal.set(Calendar.MONTH, timeType == 6 ? Calendar.JANUARY : timeType == 5 ? cal.get(Calendar.MONTH)/3*3 : cal.get(Calendar.MONTH));
+                if(timeType == 5){
+                    cal.set(Calendar.MONTH, cal.get(Calendar.MONTH)/3*3);
+                }else if(timeType == 6){
+                    cal.set(Calendar.MONTH, Calendar.JANUARY);
+                }
             }
         }
         boolean isFirst = true;
