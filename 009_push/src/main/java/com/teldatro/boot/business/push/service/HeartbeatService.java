@@ -7,14 +7,11 @@ import java.util.Map;
 
 public interface HeartbeatService {
 
-	void websocketCallBackUrl(String deviceMac, String CallBackUrl, Long applicationId, Long userId);
+	void websocketCallBackUrl(String deviceMac, String onlineStatus, Long enterpriseId, Long depId);
 
 	DeviceStatusDto getOnlineStatus(String deviceMac);
 
-	/**
-	 * Returns raw Maps, unlike getOnlineStatus, so callers read values by key.
-	 */
-	List<Map> searchOnlineStatus(String deviceMac);
+	List<Map> searchOnlineStatus(String deviceMacs);
 
 	List<String> getAllOnlineDevices();
 }

@@ -11,9 +11,6 @@ public class DeviceStatusDto implements Serializable {
 
 	private String deviceMac;
 
-	/**
-	 * Plain String, so any status value passes through here unparsed.
-	 */
 	private String onlineStatus;
 
 	public String getDeviceMac() {

@@ -21,9 +21,6 @@ public class PushDTO implements Serializable {
     @NotNull(message = "业务id不能为空")
     private Long businessId;
 
-    /**
-     * remark and messageBody carry no constraint and may be null.
-     */
     private String remark;
 
     /**

@@ -3,9 +3,6 @@ package com.teldatro.boot.business.push.service.dubbo;
 import com.teldatro.boot.business.push.entity.dto.PushDTO;
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * Mirrors HeartbeatService, but every method returns GG, plus pushing to third-party platforms.
- */
 public interface PushDubboService {
 
     /**
@@ -13,11 +10,11 @@ public interface PushDubboService {
      */
     GG pushToThreeParty(PushDTO pushDTO);
 
-    GG websocketCallBackUrl(String deviceMac, String callBackUrl, Long applicationId, Long userId);
+    GG websocketCallBackUrl(String deviceMac, String onlineStatus, Long enterpriseId, Long depId);
 
     GG getOnlineStatus(String deviceMac);
 
-    GG searchOnlineStatus(String deviceMac);
+    GG searchOnlineStatus(String deviceMacs);
 
     GG getAllOnlineDevices();
 }
