@@ -11,10 +11,6 @@ public class QuartzReturnCode extends AbstractReturnCode {
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Arguments pass through in the superclass order desc, name, code, so the message text comes
-     * first and the constant's own name second.
-     */
     public QuartzReturnCode(String desc, String name, int code) {
         super(desc, name, code);
     }
@@ -41,9 +37,6 @@ public class QuartzReturnCode extends AbstractReturnCode {
      * quartz return codes : system re-definition
      */
     public static final int API_SYSTEM_ERROR_CODE = 207999;
-    /**
-     * 207999 sits at the top of the 207 block, apart from the business codes.
-     */
     public static final AbstractReturnCode API_SYSTEM_ERROR = new QuartzReturnCode("api服务未知异常", "API_SYSTEM_ERROR", API_SYSTEM_ERROR_CODE);
 
 }

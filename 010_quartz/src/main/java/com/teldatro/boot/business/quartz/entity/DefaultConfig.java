@@ -28,10 +28,6 @@ public class DefaultConfig implements Serializable {
         this.machineNum = machineNum;
     }
 
-    /**
-     * Both fields are boxed and stay null until set, so callers must null-check before unboxing
-     * into int arithmetic.
-     */
     public Integer getDefaultNumberLimit() {
         return defaultNumberLimit;
     }

@@ -350,10 +350,6 @@ public class PosTicket implements Serializable {
         this.syncTime = syncTime;
     }
 
-    /**
-     * Per the field comment, 0 means not sent and 1 means sent. Null means the flag was never
-     * written.
-     */
     public Integer getHasSendPush() {
         return hasSendPush;
     }

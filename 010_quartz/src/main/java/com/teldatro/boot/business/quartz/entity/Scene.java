@@ -185,9 +185,6 @@ public class Scene implements Serializable {
         this.description = description;
     }
 
-    /**
-     * 0 means watching is off and 1 means on. Null means the state was never set.
-     */
     public Integer getIsWatching() {
         return isWatching;
     }

@@ -63,10 +63,6 @@ public interface CashierTaskService extends IService<CashierTask> {
 
     CashierTask getCashierTask(Long id);
 
-    /**
-     * Returns a CashierTaskDetail rather than the plain CashierTask that getCashierTask returns
-     * for the same id.
-     */
     CashierTaskDetail getCashierTaskDetail(Long id);
 
     void updateCashierTask(CashierTask cashierTask);

@@ -14,10 +14,10 @@ public interface PosDeviceService extends IService<PosDevice> {
 
     /**
      * get pos device list
-     * @param uniqueId
+     * @param deptId
      * @return
      */
-    List<PosDevice> getListByDeptId(Long uniqueId);
+    List<PosDevice> getListByDeptId(Long deptId);
 
     /**
      * get pos device list

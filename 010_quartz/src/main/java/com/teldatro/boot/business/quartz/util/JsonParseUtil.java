@@ -33,9 +33,8 @@ public class JsonParseUtil {
     public static List<String> getValue(String jsonStr, String jsonPath) {
 
         JSONObject jsonObject = JSON.parseObject(jsonStr, Feature.OrderedField);
-        Object eval = JSONPath.eval(jsonObject, jsonPath);
         //直接强转为列表
-        List<String> evalList = (List<String>) eval;
+        List<String> evalList = (List<String>) JSONPath.eval(jsonObject, jsonPath);
         // A missing path gives an empty list, never null.
         if (evalList == null) {
             return new ArrayList<>();
@@ -63,8 +62,6 @@ public class JsonParseUtil {
         if (StringUtils.isBlank(content)){
             return false;
         }
-        boolean empty = StringUtils.isEmpty(content);
-
         try {
             JSONArray.parseArray(content);
             return true;

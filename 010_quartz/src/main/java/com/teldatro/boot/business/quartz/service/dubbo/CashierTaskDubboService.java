@@ -12,16 +12,8 @@ import org.quartz.SchedulerException;
  * @Description: 收银任务管理
  */
 public interface CashierTaskDubboService {
-    /**
-     * Save and update also declare ParseException besides SchedulerException, so callers must
-     * handle both.
-     */
     GG saveCashierTask(CashierTaskDTO cashierTaskDTO) throws ParseException, SchedulerException;
 
-    /**
-     * The pause, resume and delete methods take the task id as a String, while getCashierTask
-     * takes a Long.
-     */
     GG pauseCashierTask(String taskId) throws SchedulerException;
 
     GG resumeCashierTask(String taskId) throws SchedulerException;

@@ -6,9 +6,5 @@ import com.teldatro.boot.core.plugin.activerecord.GG;
  * @Description: 收银日志管理
  */
 public interface CashierTaskRecordDubboService {
-    /**
-     * Paged lookup scoped by enterprise and store; the paging values are boxed, so null can be
-     * passed.
-     */
     GG getCashierTaskRecordInfoList(Long enterpriseId, Long storeId, Integer pageNum, Integer pageSize);
 }

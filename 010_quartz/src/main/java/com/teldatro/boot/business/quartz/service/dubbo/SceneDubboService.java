@@ -6,8 +6,5 @@ import com.teldatro.boot.core.plugin.activerecord.GG;
  * @Description: 收银场景管理
  */
 public interface SceneDubboService {
-    /**
-     * Paged by enterprise only; the paging values are boxed Integers.
-     */
     GG getCashierSceneList(Long enterpriseId, Integer pageNum, Integer pageSize);
 }
