@@ -15,8 +15,8 @@ import java.util.List;
 public interface IposBusinessService {
 
     /**
-     * Ids and numbers go in as strings. limit and start page the rows, and getIposDetailListCount
-     * takes the same filters without them to give the total.
+     * limit and start page the rows, and getIposDetailListCount takes the same filters without
+     * them to give the total.
      */
     List<IposDetail> getIposDetailList(Integer enterpriseId, String startTime,
                                        String endTime, String depIds, String categoryIds, String goodsNumbers,
@@ -53,9 +53,6 @@ public interface IposBusinessService {
 
     iposShopVo getIposShopVo(Integer enterpriseId, String startTime, String endTime);
 
-    /**
-     * The same Page type goes in and comes out.
-     */
     Page<IposTicketVo> getTicketByPage(Page<IposTicketVo> page, Integer enterpriseId, Integer depId, String startTime, String endTime);
 
     List<IposCategory> findCategoryLikeNameAndEpId(Integer entId, String categoryName);

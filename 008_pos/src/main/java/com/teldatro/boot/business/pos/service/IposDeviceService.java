@@ -8,9 +8,6 @@ import java.util.List;
 
 public interface IposDeviceService extends IService<IposDevice> {
 
-	/**
-	 * The ids are typed Object, so a caller may pass them in any type.
-	 */
 	List<IposDevice> getIposDevices(List<Object> deviceIds);
 
 	IposDevice queryIposDevice(IposDeviceDto iposDeviceDto);

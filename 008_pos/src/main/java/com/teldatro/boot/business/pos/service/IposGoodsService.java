@@ -10,9 +10,6 @@ import com.teldatro.boot.business.pos.entity.iposShopVo;
 
 import java.util.List;
 
-/**
- * Adds card-number and coupon queries to the generic CRUD for IposGoods.
- */
 public interface IposGoodsService extends IService<IposGoods> {
 
 	List<CostStatisticsVo> getIposGoods(Integer entId, Integer page,
@@ -24,10 +21,6 @@ public interface IposGoodsService extends IService<IposGoods> {
 
 	List<CostStatisticsVo> selectCostQuantityByCardNumber(Integer enterpriseId, String cardNumber);
 
-	/**
-	 * Returns a PageHelper PageInfo. getIposGoods and getCouponSendByEnterpriseId also take page
-	 * and pageSize, but they return plain lists.
-	 */
 	PageInfo<IposTicketVo> getFaceTicket(Integer entId, Integer page, Integer pageSize, String memberId);
 
 	List<CouponSendVo> getCouponSendByEnterpriseId(Integer entId, Integer page, Integer pageSize, Integer status, Integer type);
@@ -36,9 +29,6 @@ public interface IposGoodsService extends IService<IposGoods> {
 
 	Integer getQuantityByTicketId(Integer ticketId);
 
-	/**
-	 * Has the same signature as IposBusinessService.getIposShopVo.
-	 */
 	iposShopVo getIposShopVo(Integer enterpriseId, String startTime, String endTime);
 
 	List<CostStatisticsVo> selectGoodNumberAndGoodnameByCardNumber(Integer enterpriseId, String cardNumber);

@@ -5,8 +5,5 @@ import com.teldatro.boot.business.pos.entity.IposRecord;
 
 public interface IposRecordService extends IService<IposRecord> {
     void updateIposRecord(IposRecord iposRecord);
-    /**
-     * ticketId is a String here, and enterpriseId is an Integer.
-     */
     IposRecord getByEnterpriseIdAndTicketId(Integer enterpriseId, String ticketId);
 }

@@ -9,9 +9,6 @@ import com.teldatro.boot.business.pos.entity.dto.OrderDto;
 import java.math.BigDecimal;
 import java.util.List;
 
-/**
- * Time ranges here are strings, and sales come back as BigDecimal.
- */
 public interface IposTicketService extends IService<IposTicket> {
 
 	/**
@@ -49,9 +46,6 @@ public interface IposTicketService extends IService<IposTicket> {
 	List<IposTicketVo> getEnterpriseSalesVolumeAndOrders(Integer enterpriseId,
 			String startTime, String endTime);
 
-	/**
-	 * Narrows by cardNumber and topNum inside the given time range.
-	 */
 	List<IposTicketPojo> getIposTicketRankListOrderByPrice(Integer enterpriseId,
 			String startTime, String endTime, String cardNumber, Integer topNum);
 
@@ -59,9 +53,6 @@ public interface IposTicketService extends IService<IposTicket> {
 			String startTime, String endTime, Integer departmentId);
 
 
-	/**
-	 * The price and count bounds are boxed Double, so null can be passed for any of them.
-	 */
 	List<IposTicketPojo> getVipCard(Integer enterpriseId,Double cus_min_price,
 			  Double cus_max_price,  Double cus_min_num,
 			  Double cus_max_num);
@@ -85,16 +76,9 @@ public interface IposTicketService extends IService<IposTicket> {
 	List<IposTicketPojo> selectLastConsumption(Integer enterpriseId,
 			String startTime, String endTime);
 
-	/**
-	 * Same as selectLastConsumption, but with an added cardNumber argument.
-	 */
 	List<IposTicketPojo> selectLastConsumptionTime(Integer enterpriseId, String startTime, String endTime, String cardNumber);
 
-	 /**
-	  * saveIpos is overloaded, and the second argument's type, String or OrderDto, picks the
-	  * version.
-	  */
-	 void saveIpos(Integer parseInt, String data);
+	 void saveIpos(Integer enterpriseId, String data);
 
 	void sendOrderHaoxiangni(Integer enterpriseId, String orderNo);
 

@@ -3,9 +3,6 @@ package com.teldatro.boot.business.pos.service;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.business.pos.entity.ListNumberExt;
 
-/**
- * Has only the generic IService CRUD for ListNumberExt.
- */
 public interface ListNumberExtService extends IService<ListNumberExt> {
     
 }

@@ -6,9 +6,6 @@ import com.teldatro.boot.business.pos.entity.dto.StorehouseOrderDto;
 
 public interface ListNumberService extends IService<ListNumber> {
 
-	/**
-	 * Takes an enterprise id with a StorehouseOrderDto and returns nothing.
-	 */
 	void saveOrder(Integer enterpriseId, StorehouseOrderDto orderDto);
 
 }

@@ -4,9 +4,6 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.business.pos.entity.SalesHourly;
 
 public interface SalesHourlyService extends IService<SalesHourly> {
-    /**
-     * Each method takes a whole SalesHourly rather than separate key fields.
-     */
     void saveSalesHourly(SalesHourly salesHourly);
 
     SalesHourly querySalesHourly(SalesHourly sh);

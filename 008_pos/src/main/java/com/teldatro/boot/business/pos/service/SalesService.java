@@ -12,9 +12,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Method names and argument order match IposSalesService, though parameter names differ.
- */
 public interface SalesService extends IService<Sales> {
     void saveSales(Sales sales);
 
@@ -22,9 +19,6 @@ public interface SalesService extends IService<Sales> {
 
     void updateSales(Sales sales);
 
-    /**
-     * Takes Date bounds, while the sum and list queries below take sTime/eTime strings.
-     */
     List<Map<String, Object>> countSalesAmountByMonth(List<Integer> departmentIds, Integer enterpriseId, Date fristDate, Date lastDate);
 
     Integer getDepDealNum(Integer groupId, Date fristDay, Date lastDay);
@@ -43,34 +37,25 @@ public interface SalesService extends IService<Sales> {
 
     Sale getSumSaleAndSaleGoalByDepIdsFromStimeToEtime(List<Integer> depIds, String sTime, String eTime);
 
-    List<Sale> getSaleListByDepIdsGroupByTimeType(List<Integer> objList, String sTime, String eTime, Integer timeType);
+    List<Sale> getSaleListByDepIdsGroupByTimeType(List<Integer> depIds, String sTime, String eTime, Integer timeType);
 
-    /**
-     * The last argument is langId. IposSalesService passes enterpriseId in this Integer slot.
-     */
-    List<Sale> getSalesByTimeTypeAndWorkerHour(List<Integer> objList, String sTime, String eTime, Integer timeType, Integer workerHour, Integer langId);
+    List<Sale> getSalesByTimeTypeAndWorkerHour(List<Integer> depIds, String sTime, String eTime, Integer timeType, Integer workerHour, Integer langId);
 
-    List<Sale> getSalesByTimeTypeAndWorkerHourGroupByDepId(List<Integer> objList, String sTime, String eTime, Integer timeType, Integer workerHour, Integer langId);
+    List<Sale> getSalesByTimeTypeAndWorkerHourGroupByDepId(List<Integer> depIds, String sTime, String eTime, Integer timeType, Integer workerHour, Integer langId);
 
-    /**
-     * event takes the same position as dep_id in IposSalesService.
-     */
-    List<Sale> getSalesByDepIdOnBusinessTimesGroupByTimeType(Integer event, List<BusinessTimeParamDto> businessTimes, Integer timeType);
+    List<Sale> getSalesByDepIdOnBusinessTimesGroupByTimeType(Integer depId, List<BusinessTimeParamDto> businessTimes, Integer timeType);
 
-    SalesGoalPojo getSalesGoalByDepIdsAndDateType(List<Integer> objList, String sTime, String eTime, Integer dateType);
+    SalesGoalPojo getSalesGoalByDepIdsAndDateType(List<Integer> depIds, String sTime, String eTime, Integer dateType);
 
-    List<Sale> getSalesGoalsByDepIdsAndDateTypeGroupByTimeType(List<Integer> objList, String sTime, String eTime, Integer dateType, Integer timeType);
+    List<Sale> getSalesGoalsByDepIdsAndDateTypeGroupByTimeType(List<Integer> depIds, String sTime, String eTime, Integer dateType, Integer timeType);
 
-    List<Sale> getSalesGoalsByDepIdsAndDateTypeGroupByDepIdAndTimeType(List<Integer> objList, String sTime, String eTime, Integer dateType, Integer timeType);
+    List<Sale> getSalesGoalsByDepIdsAndDateTypeGroupByDepIdAndTimeType(List<Integer> depIds, String sTime, String eTime, Integer dateType, Integer timeType);
 
-    List<Sale> getSalesGoalsByDepIdsAndDateTypeGroupByDepId(List<Integer> objList, String sTime, String eTime, Integer dateType, Integer timeType);
+    List<Sale> getSalesGoalsByDepIdsAndDateTypeGroupByDepId(List<Integer> depIds, String sTime, String eTime, Integer dateType, Integer timeType);
 
-    List<SalesGoalPojo> getSalesGoalListByDepIds(List<Integer> objList, String sTime, String eTime, Integer dateType);
+    List<SalesGoalPojo> getSalesGoalListByDepIds(List<Integer> depIds, String sTime, String eTime, Integer dateType);
 
-    /**
-     * Saving and updating goals both go through this one list call.
-     */
     void batchSaveOrUpdateSalesGoal(List<SalesGoal> preList);
 
-    Sale getSumSaleByDepIdOnBusinessTimes(Integer event, List<BusinessTimeParamDto> businessTimes);
+    Sale getSumSaleByDepIdOnBusinessTimes(Integer depId, List<BusinessTimeParamDto> businessTimes);
 }

@@ -3,9 +3,6 @@ package com.teldatro.boot.business.pos.service;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.business.pos.entity.SkuKey;
 
-/**
- * Has only the generic IService CRUD for SkuKey.
- */
 public interface SkuKeyService extends IService<SkuKey> {
 
 }

@@ -12,9 +12,6 @@ import java.util.List;
  */
 public interface TicketWarningRemoteService{
 
-	/**
-	 * Both lookups take a single department id, so several departments mean one call each.
-	 */
 	List<TicketWarning> getList(Integer depId);
 
 	List<Integer> selectPosTicketIdsByDepId(Integer depId);

@@ -11,10 +11,6 @@ import java.util.Locale;
 public interface WarningService {
 
 
-	/**
-	 * Time bounds come as Date objects plus dateType, and paging state goes in and comes back as a
-	 * Page of WarningDepartment.
-	 */
 	Page<WarningDepartment> getWarningByGroupIdInpage(Page<WarningDepartment> page,
 													  Users user, Integer groupId, List<Integer> list,
 													  Date sTimeDate, Date eTimeDate,Integer dateType, Integer type, Locale locale);

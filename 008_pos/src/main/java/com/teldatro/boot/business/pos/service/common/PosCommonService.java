@@ -12,8 +12,7 @@ public interface PosCommonService {
     Integer verifyStoreCode(Integer depId, Integer enterpriseId, String posShopCode);
 
     /**
-     * This is the same check with the checkStoreCode switch given explicitly; both overloads
-     * return an Integer result, not a boolean.
+     * The same check, with the checkStoreCode switch given explicitly.
      */
     Integer verifyStoreCode(boolean checkStoreCode, Integer depId, Integer enterpriseId, String posShopCode);
 }
