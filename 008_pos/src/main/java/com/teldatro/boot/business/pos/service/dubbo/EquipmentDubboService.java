@@ -6,9 +6,6 @@ public interface EquipmentDubboService {
 
     GG addMachineId(Integer enterpriseId, String posShopCode, Integer userId);
 
-    /**
-     * Update and delete address a record by id, while add takes none.
-     */
     GG updateMachineId(Integer id, Integer enterpriseId, String posShopCode, Integer userId);
 
     GG deleteMachineId(Integer id, Integer userId);

@@ -8,34 +8,21 @@ import java.text.ParseException;
 
 public interface IposBusinessDubboService {
 
-	/**
-	 * Unlike postRecord and batchPostRecord, this takes no enterpriseId.
-	 */
 	GG postPosRecord(String param);
 
 	GG postRecord(Integer enterpriseId, String param);
 
 	GG batchPostRecord(Integer enterpriseId, String param);
 
-	/**
-	 * The fifteen parameters are positional and several share a type, so swapped Strings or
-	 * Doubles still compile; keep the order exact.
-	 */
 	GG searchIpos(Integer brandId, String search, String skuState, String brandName, String ticketCodes,
 			String startDate, String endDate, Integer exportLevel, String ip, String key,
 			Double string, Double initDIs, Double endDis, Integer autoload, Integer userId);
 
-	/**
-	 * Paging uses startIndex and endIndex rather than a Page object.
-	 */
 	GG getIposList(Integer enterpriseId, String ticketCode, String searchType, String value, Integer startIndex,
 			Integer endIndex);
 
 	GG getSingleInfo(Integer id);
 
-	/**
-	 * This is the only method here that declares ParseException, and its dates arrive as Strings.
-	 */
 	GG searchSkuSales(Integer depId, String startTime, String endTime, String productName, String productCode)
 			throws ParseException;
 

@@ -21,15 +21,8 @@ public interface IposGoodsDubboService {
 
 	GG getFaceTicket(Integer brandId, Integer brandBasicId, Integer userId, String platformCode);
 
-	/**
-	 * Paging is by startIndex and endIndex, with type as an extra filter.
-	 */
 	GG getCouponSendByEnterpriseId(Integer brandId, Integer epId, Integer startIndex, Integer endIndex, Integer type);
 
-	/**
-	 * total is a String but disCount is an Integer, and several Integer arguments sit side by
-	 * side, so keep their order.
-	 */
 	GG addCouponSend(String total, Integer brandBasicId, Integer brandId, Integer code, String name,  Integer status, Integer disCount);
 
 	GG getQuantityByTicketId(Integer ticketId);
@@ -43,8 +36,5 @@ public interface IposGoodsDubboService {
 	 */
 	public GG getIposShopVo(Integer departmentId, String startTime, String endTime);
 
-	/**
-	 * The return value is GG, like every other method here.
-	 */
 	public GG selectGoodNumberAndGoodnameByCardNumber(Integer pid, String number);
 }

@@ -12,15 +12,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/**
- * Time ranges come either as Date pairs or as String pairs depending on the method, and the two
- * forms are not interchangeable.
- */
 public interface IposSalesDubboService {
 
-	/**
-	 * The year is passed alongside the earliest and latest dates rather than derived from them.
-	 */
 	GG countSalesAmountByMonth(List<Integer> departmentIds, Integer year, Date earliestDate, Date latestDate);
 
 	GG getDepDealNum(Integer enterpriseId, Date startTime, Date endTime);
@@ -32,7 +25,7 @@ public interface IposSalesDubboService {
 
 	GG getTotal(Integer depId, Integer epId, Date startDate, Date endDate);
 
-	GG getSalesHourlyListByDepIdFromStimeToEtime(Integer splatformId, String startTime, String endTime);
+	GG getSalesHourlyListByDepIdFromStimeToEtime(Integer depId, String startTime, String endTime);
 
 	GG getSumSaleAndSaleGoalByDepIdsFromStimeToEtime(List<Integer> depIds, String startTime, String endTime);
 
@@ -46,9 +39,6 @@ public interface IposSalesDubboService {
 	GG getSalesByTimeTypeAndWorkerHourGroupByDepId(List<Integer> depIds, String startTime, String endTime,
 			Integer timeType, Integer workerHour, Integer type);
 
-	/**
-	 * Periods come as a list of BusinessTimeParamDto instead of a single start and end.
-	 */
 	GG getSalesByDepIdOnBusinessTimesGroupByTimeType(Integer depId, List<BusinessTimeParamDto> businessTimes,
 			Integer timeType);
 
@@ -60,68 +50,46 @@ public interface IposSalesDubboService {
 	GG getSalesGoalsByDepIdsAndDateTypeGroupByDepIdAndTimeType(List<Integer> depIds, String startTime, String endTime,
 			Integer dateType, Integer timeType);
 
-	/**
-	 * This GroupByDepId variant still takes timeType.
-	 */
 	GG getSalesGoalsByDepIdsAndDateTypeGroupByDepId(List<Integer> depIds, String startTime, String endTime,
 			Integer dateType, Integer timeType);
 
 	GG getSalesGoalListByDepIds(List<Integer> depIds, String startTime, String endTime, Integer dateType);
 
-	/**
-	 * Goals are saved as one list in a single call.
-	 */
-	GG batchSaveOrUpdateSalesGoal(List<SalesGoal> param);
+	GG batchSaveOrUpdateSalesGoal(List<SalesGoal> salesGoals);
 
 	GG getSumSaleHourlyByDepIdsFromStimeToEtime(List<Integer> depIds, String startTime, String endTime);
 
 	GG getSumSaleByDepIdOnBusinessTimes(Integer depId, List<BusinessTimeParamDto> businessTimes);
 
-	/**
-	 * No department or enterprise id is taken, only the dates and a Locale.
-	 */
 	GG getSalesCount(Date startDate, Date endDate, Locale locale);
 
 	GG getDealPersonMutiParams(Integer enterpriseId, Integer brandBasicId, List<Integer> departmentIds, Date startDate,
-			Date endDate, Integer createType);
+			Date endDate, Integer regionType);
 
-	GG getLastTimePeriod(Date startDate, Date endDate, Integer initType);
+	GG getLastTimePeriod(Date startDate, Date endDate, Integer regionType);
 
-	GG getDepIdsByAreaId(Integer depId);
+	GG getDepIdsByAreaId(Integer workingAreaId);
 
-	/**
-	 * Both inputs are BigDecimal.
-	 */
-	GG calIncreaseRate(BigDecimal totalSales, BigDecimal icustomersNum);
+	GG calIncreaseRate(BigDecimal thisVal, BigDecimal lastVal);
 
-	/**
-	 * getKeDanJia, getJianDanJia and getLianDaiLv share this exact parameter list, ending in
-	 * pageSize.
-	 */
 	GG getKeDanJia(Integer enterpriseId, Integer brandBasicId, List<Integer> departmentList, Date startDate,
-			Date endDate, Integer pageSize);
+			Date endDate, Integer regionType);
 
 	GG getJianDanJia(Integer enterpriseId, Integer brandBasicId, List<Integer> departmentList, Date startDate,
-			Date endDate, Integer pageSize);
+			Date endDate, Integer regionType);
 
 	GG getLianDaiLv(Integer enterpriseId, Integer brandBasicId, List<Integer> departmentList, Date startDate,
-			Date endDate, Integer pageSize);
+			Date endDate, Integer regionType);
 
-	GG getRadarData(String platformCode, Integer departmentId, Integer enterpriseId, Integer args, String startDate,
+	GG getRadarData(String platformCode, Integer departmentId, Integer enterpriseId, Integer regionType, String startDate,
 			String endDate);
 
 	GG getDepartmentSales4Admin(List<Integer> departmentList, Integer enterpriseId, Date startDate, Date endDate);
 
 	GG getDealPersonNumGroupByDepId(Integer departmentId, List<Integer> departmentList, Date startDate, Date endDate);
 
-	/**
-	 * Only a date range is taken, with no department or enterprise filter.
-	 */
 	GG getEnterpriseKeyDataWithoutPassagerFlow(Date startDate, Date endDate);
 
-	/**
-	 * Both Date bounds and String times are passed, alongside a Page of FlowSalesKeyDataVo.
-	 */
 	GG getFlowSalesKeyDataWithoutPassagerFlowByPage(Page<FlowSalesKeyDataVo> objectIPage,
                                                     List<Integer> departmentList, Integer departmentId, Date startDate, Date endDate,
                                                     String startTime, String endTime);
@@ -131,9 +99,6 @@ public interface IposSalesDubboService {
 	GG getOrderAmountByPeriod(List<Integer> departmentList, Integer departmentId, String period, Date startDate,
 			Date endDate);
 
-	/**
-	 * workstationList is the last argument, after the Date range.
-	 */
 	GG getOriginalKeyData(List<Integer> departmentList, Integer departmentId, String period, Integer type,
 			Date startDate, Date endDate, List<Integer> workstationList);
 
@@ -144,9 +109,6 @@ public interface IposSalesDubboService {
 
 	GG getOrderAmountByDepId(Integer departmentId, Integer enterpriseId, Date startDate, Date endDate);
 
-	/**
-	 * The ByDepId variants add workstationList after the dates.
-	 */
 	GG getLianDaiLvByDepId(Integer departmentId, Integer enterpriseId, Date startDate, Date endDate,
 			List<Integer> workstationList);
 
@@ -156,22 +118,16 @@ public interface IposSalesDubboService {
 	GG getJianDanJiaByDepId(Integer departmentId, Integer enterpriseId, Date startDate, Date endDate,
 			List<Integer> workstationList);
 
-	/**
-	 * cache is an Integer argument placed last.
-	 */
 	GG sumSalesByTimeType(List<Integer> depIds, Integer timeType, String beginTime, String endTime, Integer cache);
 
 	GG findSaleByDepIdsAndRecordTime(List<Integer> depids, String recordTime);
 
 	GG findSaleByDepIdAndRecordTime(Integer depId, String recordTime);
 
-	/**
-	 * type2 is a primitive int, so null cannot be passed; isExport is a primitive boolean.
-	 */
-	GG getSaleByDepIds(List<Integer> departmentIds, String startTime, String endTime, int type2, boolean isExport,
+	GG getSaleByDepIds(List<Integer> departmentIds, String startTime, String endTime, int timeType, boolean isExport,
 			String queryValue);
 
-	GG getSaleMonthByDepIds(List<Integer> departmentIds, String startTime, String endTime, int type2,
+	GG getSaleMonthByDepIds(List<Integer> departmentIds, String startTime, String endTime, int timeType,
 			boolean isExport, String queryValue);
 
 	GG getSaleByDepIdsFromStimeToEtime(List<Integer> departmentId, String startTime, String endTime);
@@ -180,9 +136,6 @@ public interface IposSalesDubboService {
 
 	GG findWeeklySaleByDepIds(List<Integer> departmentId, String startTime, String endTime);
 
-	/**
-	 * dataShowLimit is a primitive int, so a value must always be supplied.
-	 */
 	GG getTopData(List<Integer> departmentId, String startTime, String endTime, String month, int dataShowLimit);
 
 	GG getGoalRate(Date stimeDate, Date etimeDate, Integer userId, Integer brandId);

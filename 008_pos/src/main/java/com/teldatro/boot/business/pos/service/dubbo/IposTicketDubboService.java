@@ -5,9 +5,6 @@ import com.teldatro.boot.core.plugin.activerecord.GG;
 public interface IposTicketDubboService {
 
 
-	/**
-	 * This shares its parameter list with getEnterpriseOrDepartmentOrders.
-	 */
 	GG getEnterpriseOrDepartmentSalesVolume(Integer brandId, Integer pid, String startTime, String endTime);
 
 	GG getEnterpriseOrDepartmentOrders(Integer brandId,  Integer pid, String startTime, String endTime);
@@ -18,21 +15,15 @@ public interface IposTicketDubboService {
 	 * @param startTime
 	 * @param endTime
 	 * @param cardNumber
-	 * @param epType
+	 * @param topNum
 	 * @return
 	 */
 	GG getIposTicketRankListOrderByPrice(Integer enterpriseId, String startTime, String endTime,
-			String cardNumber, Integer epType);
+			String cardNumber, Integer topNum);
 
-	/**
-	 * The Integer named mouth follows the String time range.
-	 */
 	GG getIposTicketsByDepId(Integer departmentId, String startTime, String endTime, Integer mouth);
 
-	/**
-	 * Both price bounds and both cardNumber values are Doubles, so argument order must be kept.
-	 */
-	GG getVipCard(Integer departmentId, Double minimumPrice, Double maxPrice, Double cardNumber1, Double cardNumber2);
+	GG getVipCard(Integer departmentId, Double minimumPrice, Double maxPrice, Double minNum, Double maxNum);
 
 	/**
 	 * 查询单笔销售
@@ -52,9 +43,6 @@ public interface IposTicketDubboService {
 	 */
 	GG getEnterpriseSalesLast(Integer enterpriseId, String startTime, String endTime);
 
-	/**
-	 * These pid-only lookups take no time range.
-	 */
 	GG getTicketNum(Integer pid);
 
 	GG getTicketNumAndTicketDate(Integer pid, String time);
@@ -69,8 +57,5 @@ public interface IposTicketDubboService {
 
 	GG selectLastConsumption(Integer pid, String date, String type);
 
-	/**
-	 * date and type are Strings here, with cardNumber placed before them.
-	 */
 	GG selectLastConsumptionTime(Integer pid, String cardNumber, String date, String type);
 }

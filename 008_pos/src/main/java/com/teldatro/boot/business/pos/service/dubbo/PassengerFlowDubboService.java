@@ -4,9 +4,6 @@ import com.teldatro.boot.core.plugin.activerecord.GG;
 
 public interface PassengerFlowDubboService {
 
-	/**
-	 * All three take ePid as a String, not an Integer, with String dates.
-	 */
 	GG getMonthlySales(String ePid, String startDate, String endDate);
 
 	GG getDailySales(String ePid, String startDate, String endDate);

@@ -19,28 +19,18 @@ public interface PosDubboService {
 			route = "http://business.example/api/business/pos/open/order/v1/reportSales")
 	GG reportSales(SalesDto sale);
 
-	/**
-	 * This shares its mt with the three-argument sendOrder, and GwVersion v1 versus v2 tells the
-	 * two apart.
-	 */
 	@OpenPlatformApi(gwtype = GwType.OPEN,
 			mt = "open.teldatro.pos.sendOrder",
 			version = GwVersion.v1,
 			route = "http://127.0.0.1:8580/openplatform/api/teldatro/pos/sendOrder")
 	GG sendOrder(String content, Integer enterpriseId);
 
-	/**
-	 * This is exposed under its own mt, separate from sendOrder.
-	 */
 	@OpenPlatformApi(gwtype = GwType.OPEN,
 			mt = "open.teldatro.pos.sendOrderHaoxiangni",
 			version = GwVersion.v1,
 			route = "http://business.example/api/business/pos/open/order/v1/sendOrderHaoxiangni")
 	GG sendOrderHaoxiangni(String content, Integer enterpriseId);
 
-	/**
-	 * Version v2 adds brandId to the v1 signature under the same mt.
-	 */
 	@OpenPlatformApi(gwtype = GwType.OPEN,
 			mt = "open.teldatro.pos.sendOrder",
 			version = GwVersion.v2,
@@ -53,9 +43,6 @@ public interface PosDubboService {
 			route = "http://business.example/api/business/pos/open/order/v1/reportSalesHourly")
 	GG reportSalesHourly(SalesHourlyDto sale);
 
-	/**
-	 * Unlike the methods above, this carries no OpenPlatformApi annotation.
-	 */
 	public GG getMachineIdsList(Integer type, Integer brandId, String searchStr, Integer props);
 
 	public GG syncMachineId(IposDeviceDto deviceDto);

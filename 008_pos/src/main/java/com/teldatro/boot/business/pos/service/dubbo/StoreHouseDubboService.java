@@ -7,27 +7,18 @@ import com.teldatro.boot.core.plugin.activerecord.GG;
 
 public interface StoreHouseDubboService {
 
-	/**
-	 * This takes no parameters.
-	 */
 	@OpenPlatformApi(gwtype = GwType.OPEN,
 			mt = "open.teldatro.storehouse.getSkuType",
 			version = GwVersion.v1,
 			route = "http://127.0.0.1:8580/openplatform/api/teldatro/storehouse/v1/getSkuType")
 	public GG getSkuType();
 
-	/**
-	 * This shares its mt with the three-argument overload, with GwVersion separating v1 from v2.
-	 */
 	@OpenPlatformApi(gwtype = GwType.OPEN,
 			mt = "open.teldatro.storehouse.sendOrder",
 			version = GwVersion.v1,
 			route = "http://127.0.0.1:8580/openplatform/api/teldatro/storehouse/v1/sendOrder")
 	public GG sendOrder(String message);
 
-	/**
-	 * Version v2 adds enterpriseId and brandId to the message.
-	 */
 	@OpenPlatformApi(gwtype = GwType.OPEN,
 			mt = "open.teldatro.storehouse.sendOrder",
 			version = GwVersion.v2,
