@@ -7,10 +7,6 @@ public class CustomerFlowCountVo implements Serializable {
 
 	private static final long serialVersionUID = -4767775518433777436L;
 	
-	/**
-	 * total and max are typed Object and start as Integer 0, so an unset value serializes as 0,
-	 * not null. Readers must cast to whatever type a setter stored.
-	 */
 	private Object total = 0;
 	
 	private Object max = 0;

@@ -12,10 +12,6 @@ public class CustomerFlowHourly implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * The database assigns id on insert (IdType.AUTO), so leave it null when building a new hourly
-     * row.
-     */
     @TableId(value = "id", type = IdType.AUTO)
     private Integer id;
 
@@ -33,10 +29,6 @@ public class CustomerFlowHourly implements Serializable {
 
     private Integer averageHoldingTime;
 
-    /**
-     * sumHoldingTime starts at 0 while every other counter starts at null. A fresh instance
-     * therefore never reports null for this column, even when nothing has set it.
-     */
     private Integer sumHoldingTime = 0;
 
     private Integer isPassby;

@@ -4,9 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
- * These are key figures for one department. customerFlow, dealRate, finishRate, increaseRankNum
- * and isOwnDep start at zero and serialize as 0 when never set. saleAmount, dailyGoal, rank and
- * the other BigDecimal fields stay null.
+ * Key figures for one department.
  */
 public class FlowSalesKeyDataVo implements Serializable
 {
@@ -21,10 +19,6 @@ public class FlowSalesKeyDataVo implements Serializable
 	
 	private Integer customerFlow = 0;
 	
-	/**
-	 * BigDecimal.ZERO has scale 0. compareTo treats it as equal to 0.00, but equals does not, so
-	 * any zero check on dealRate or finishRate depends on which one is used.
-	 */
 	private BigDecimal dealRate = BigDecimal.ZERO;
 	
 	private BigDecimal keDanJia;
@@ -37,10 +31,6 @@ public class FlowSalesKeyDataVo implements Serializable
 	
 	private BigDecimal pingXiao;
 
-	/**
-	 * dealNum and dealPersonNum are BigDecimal rather than integer counts, so equality between
-	 * them also depends on scale: 3 and 3.0 are not equal.
-	 */
 	private BigDecimal dealNum;
 	
 	private BigDecimal dealPersonNum;

@@ -8,9 +8,6 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import java.io.Serializable;
 import java.util.Date;
 
-/**
- * Maps to is_ipos_ticket. The database generates id on insert (IdType.AUTO).
- */
 @TableName("is_ipos_ticket")
 public class IposTicket implements Serializable
 {
@@ -20,10 +17,6 @@ public class IposTicket implements Serializable
 	@TableId(value = "id", type = IdType.AUTO)
     private Integer id;
     
-    /**
-     * shopId is a String and depId an Integer. Both are stored, and this class never derives one
-     * from the other.
-     */
     private String shopId;
     
     private String shopName;
@@ -44,17 +37,10 @@ public class IposTicket implements Serializable
 
     private String vipCard;
 
-    /**
-     * The money fields are Double, so sums pick up binary rounding: 0.1 + 0.2 gives
-     * 0.30000000000000004.
-     */
     private Double guidePrice;
 
     private Double price;
 
-    /**
-     * received and receive are separate columns. Setting one leaves the other unchanged.
-     */
     private Double received;
     
     private Double receive;
@@ -88,9 +74,6 @@ public class IposTicket implements Serializable
     
     private Integer recordSize;
     
-    /**
-     * recordTime is an Integer here, unlike the Date fields ticketTime and syncTime.
-     */
     private Integer recordTime;
 
 	public Integer getId() {
@@ -317,10 +300,6 @@ public class IposTicket implements Serializable
 		this.recordTime = recordTime;
 	}
 
-	/**
-	 * Every field is printed, including cashierName and vipCard, so logging a ticket writes those
-	 * values out verbatim.
-	 */
 	@Override
 	public String toString() {
 		return "IposTicket{" +

@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * This is the transfer form of a ticket. It adds ticketTimeStr, videoId and totalQuantity, and has
- * no receive, change, iposCategoryId or sync and push fields.
+ * The transfer form of a ticket.
  */
 public class IposTicketPojo implements Serializable
 {
@@ -27,9 +26,6 @@ public class IposTicketPojo implements Serializable
     
     private String machineId;
     
-    /**
-     * ticketTimeStr and ticketTime are independent. Setting one does not update the other.
-     */
     private String ticketTimeStr;
 
     private Integer cashierId;
@@ -50,20 +46,12 @@ public class IposTicketPojo implements Serializable
     
     private Double returned;
 
-    /**
-     * refund starts at 0 here, while in IposTicket it starts at null. Code moving values between
-     * the two sees 0 and null differently.
-     */
     private Integer refund = 0;
     
     private Integer enterpriseId;
     
     private Integer videoId;
     
-    /**
-     * totalQuantity is a Double starting at 0.0, so fractional quantities are accepted and a new
-     * instance never reports null.
-     */
     private Double totalQuantity = 0.0;
     
     private Integer hasRecord;

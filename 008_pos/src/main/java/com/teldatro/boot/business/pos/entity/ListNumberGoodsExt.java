@@ -7,9 +7,7 @@ import com.baomidou.mybatisplus.annotation.TableName;
 import java.io.Serializable;
 
 /**
- * Holds extra scan data for one is_list_number_goods item, linked through listGoodId. The database
- * generates id on insert. scanTime is a plain String, so no date parsing or format check happens
- * in this class.
+ * Holds extra scan data for one is_list_number_goods item, linked through listGoodId.
  */
 @TableName("is_list_number_goods_ext")
 public class ListNumberGoodsExt implements Serializable

@@ -2,11 +2,6 @@ package com.teldatro.boot.business.pos.entity;
 
 import java.io.Serializable;
 
-/**
- * Every count is a primitive int, so a count that is never set reads as 0, not null. A fixed
- * serialVersionUID keeps serialized forms compatible only while field names and types stay the
- * same.
- */
 public class ProblemReport implements Serializable {
 	private static final long serialVersionUID = 2312918731770409147L;
 	

@@ -17,10 +17,6 @@ public class SalesGoalPojo implements Serializable {
     public static final int GOAL_OF_GROUP = 1;
     public static final int GOAL_OF_AREA = 2;
     public static final int GOAL_OF_DEPT = 3;
-    /**
-     * All fields are wrapper types, so an unset id, goal or rate is null and will throw if
-     * unboxed.
-     */
     private Integer id;
     private Integer groupId;
     private Integer areaId;

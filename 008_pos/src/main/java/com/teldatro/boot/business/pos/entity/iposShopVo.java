@@ -6,9 +6,6 @@ public class iposShopVo  implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Starts at 0.00 so a fresh instance reports zero sales, but the setter can still store null.
-     */
     private Double totalPrice = 0.00d;
 
     private int ticketNum = 0;

@@ -3,7 +3,7 @@ package com.teldatro.boot.business.pos.entity.dto;
 import java.io.Serializable;
 
 /**
- * Holds one SKU key/value pair. No constraints are declared, so either field may be null.
+ * Holds one SKU key/value pair.
  */
 public class GoodsSkus  implements Serializable {
 

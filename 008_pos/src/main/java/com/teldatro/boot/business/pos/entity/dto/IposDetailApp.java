@@ -2,10 +2,6 @@ package com.teldatro.boot.business.pos.entity.dto;
 
 import java.io.Serializable;
 
-/**
- * No validation constraints are declared, so any field may be null. Numeric fields are wrappers
- * and must be null-checked before they are unboxed or compared with ==.
- */
 public class IposDetailApp implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -14,10 +10,6 @@ public class IposDetailApp implements Serializable {
 
     private Integer depId;
 
-    /**
-     * This is an Integer rather than a boolean, so null is a third state separate from any set
-     * value.
-     */
     private Integer hasRecord;
 
     private String machineId;
@@ -32,9 +24,6 @@ public class IposDetailApp implements Serializable {
 
     private String ticketId;
 
-    /**
-     * The ticket time is kept as a String, so this class does no date parsing or formatting.
-     */
     private String ticketTimeStr;
 
     private Integer videoId;

@@ -4,9 +4,6 @@ import com.teldatro.boot.business.pos.entity.Sales;
 
 import java.io.Serializable;
 
-/**
- * Adds only extra fields to Sales. Every Sales field is inherited unchanged.
- */
 public class SalesDto  extends Sales implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -34,10 +31,6 @@ public class SalesDto  extends Sales implements Serializable {
         this._akey = _akey;
     }
 
-    /**
-     * Defaults to 0, no overwrite. An explicit null passed to the setter replaces the default, so
-     * readers may still see null.
-     */
     public Integer getIsCover() {
         return isCover;
     }

@@ -29,10 +29,6 @@ public class SalesHourlyDto extends SalesHourly implements Serializable {
     private Integer isCounted = 1;
 
 
-    /**
-     * Extra fields sit on top of SalesHourly. isCover defaults to 0 and isCounted to 1, but either
-     * becomes null if null is set.
-     */
     public String get_akey() {
         return _akey;
     }

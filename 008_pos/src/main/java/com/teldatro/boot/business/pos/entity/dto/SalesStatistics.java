@@ -6,9 +6,6 @@ public class SalesStatistics  implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    /**
-     * recordTime is a String, so any ordering on it compares text, not time.
-     */
     private String recordTime;
 
     private Double total;
