@@ -18,11 +18,7 @@ public class PosReturnCode extends AbstractReturnCode
 	
     public static final int SALES_REPEATED_SUBMISSIONL_CODE = 208001;
 
-	/**
-	 * This passes the literal 208001, so it matches SALES_REPEATED_SUBMISSIONL_CODE only as long
-	 * as both are edited together.
-	 */
-	public static final AbstractReturnCode SALES_REPEATED_SUBMISSIONL = new PosReturnCode("销售额重复提交", "SALES_REPEATED_SUBMISSIONL", 208001);
+	public static final AbstractReturnCode SALES_REPEATED_SUBMISSIONL = new PosReturnCode("销售额重复提交", "SALES_REPEATED_SUBMISSIONL", SALES_REPEATED_SUBMISSIONL_CODE);
 
 	
 	
