@@ -155,23 +155,23 @@ public class ReportUtil {
     /*根据传入的date集合
    *将map中没有time字段的值填补上.time="date",total=0
    * */
-    public static void completeDate(List<Map<String,Object>> map,List<String> categories ) {
+    public static void completeDate(List<Map<String,Object>> rows,List<String> categories ) {
         // Rows are matched on the text of "time". A missing category is appended at the end of the
         // list with total 0, so the list is not re-sorted.
         for (String date : categories) {
-            boolean isTrue = true;
-            for(Map<String,Object> m : map){
+            boolean missing = true;
+            for(Map<String,Object> m : rows){
                 if(m.get("time")!=null&&
                         (m.get("time").toString()).equals(date)){
-                    isTrue= false;
+                    missing= false;
                     break;
                 }
             }
-            if(isTrue)  {
-                Map<String,Object> ma = new HashMap<>();
-                ma.put("time", date);
-                ma.put("total", 0);
-                map.add(ma);
+            if(missing)  {
+                Map<String,Object> missingRow = new HashMap<>();
+                missingRow.put("time", date);
+                missingRow.put("total", 0);
+                rows.add(missingRow);
             }
         }
     }
@@ -260,17 +260,17 @@ public class ReportUtil {
 
     //格式化参数List<Map>
     //集合 查询时间类型 开始时间 结束时间
-    public static void formatDate(List<Map<String,Object>> map,Integer timeType,String stime,String etime){
+    public static void formatDate(List<Map<String,Object>> rows,Integer timeType,String stime,String etime){
         try{
             /** 分时处理 天 时间戳 */
             if(timeType.equals(3) || timeType.equals(2)){
                 /** 分组后按天统计 记录按天统计 */
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                for(Map<String,Object> m : map){
+                for(Map<String,Object> m : rows){
                     if(null != m.get("createTime")){
                         /*判断是sql返回的还是数据库自带的*/
                         if(m.get("createTime") instanceof Timestamp){
-                            m.put("createTime",(Timestamp)m.get("createTime"));
+                            m.put("createTime",m.get("createTime"));
                         }else{
                             m.put("time",m.get("createTime").toString());
                         }
@@ -299,10 +299,10 @@ public class ReportUtil {
                 }
             }else if(timeType.equals(4) || timeType.equals(5) || timeType.equals(6)){
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-                for(Map<String,Object> m : map){
+                for(Map<String,Object> m : rows){
                     if(null != m.get("createTime")){
                         if(m.get("createTime") instanceof Timestamp){
-                            m.put("createTime",(Timestamp)m.get("createTime"));
+                            m.put("createTime",m.get("createTime"));
                             // 取时间戳的月份、季度或年份，与串的写法一致
                             Calendar cal = Calendar.getInstance();
                             cal.setTime((Timestamp)m.get("createTime"));
@@ -333,7 +333,7 @@ public class ReportUtil {
                 }
             }else if(timeType.equals(1)){
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                for(Map<String,Object> m : map){
+                for(Map<String,Object> m : rows){
                     if(null != m.get("createTime")){
                         m.put("createTime",(Timestamp)m.get("createTime"));
                         // The full pattern reads the date and time part of the Timestamp text and
