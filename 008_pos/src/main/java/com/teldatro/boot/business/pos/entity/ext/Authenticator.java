@@ -7,9 +7,6 @@ import com.teldatro.boot.business.base.entity.Users;
  * shares.
  */
 public class Authenticator {
-    /**
-     * A thread that never set a client reads null here.
-     */
     private ThreadLocal<ClientInfo> currentClient = new ThreadLocal<>();
     private boolean isLoginPlatform;
 
@@ -52,10 +49,6 @@ public class Authenticator {
     private Authenticator() {
     }
 
-    /**
-     * The private constructor makes this the only way to get an instance; it is created on first
-     * call.
-     */
     public static synchronized Authenticator getInstance() {
         if(instance == null) {
             instance = new Authenticator();
