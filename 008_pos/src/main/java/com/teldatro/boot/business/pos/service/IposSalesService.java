@@ -134,7 +134,7 @@ public interface IposSalesService extends IService<Sales> {
 
     FlowSalesKeyDataVo getEnterpriseKeyDataWithoutPassagerFlow(Users currentUser, Date thisStartTime, Date thisEndTime);
 
-	List<FlowSalesKeyDataVo> getFlowSalesKeyDataWithoutPassagerFlowByPage(Page<FlowSalesKeyDataVo> objectPage, List<Integer> dep_ids, Integer enterpriseId, Date startTime, Date endTime, String depIds, String passWay);
+	List<FlowSalesKeyDataVo> getFlowSalesKeyDataWithoutPassagerFlowByPage(Page<FlowSalesKeyDataVo> page, List<Integer> dep_ids, Integer enterpriseId, Date startTime, Date endTime, String depIds, String passWay);
 
 	Map<String, Object> transformParams(Integer dep_id, Integer enterpriseId, Integer type, Date startTime, Date endTime);
 
@@ -142,7 +142,7 @@ public interface IposSalesService extends IService<Sales> {
 
     List<CustomerFlowSalesDetailDto> getOriginalKeyData(List<Integer> depIds, Integer dep_id, String passWay, Integer enterpriseId, Date startTime, Date endTime, List<Integer> exludeDeps);
 
-	List<CustomerFlowSalesDetailDto> getAverageLevelData(List<CustomerFlowSalesDetailDto> salesInfos, List<Integer> depIds, Integer dep_id, String passWay, Integer enterpriseId, Date startTime, Date endTime, List<Integer> AaveExclude, Integer avesize);
+	List<CustomerFlowSalesDetailDto> getAverageLevelData(List<CustomerFlowSalesDetailDto> salesInfos, List<Integer> depIds, Integer dep_id, String passWay, Integer enterpriseId, Date startTime, Date endTime, List<Integer> aveExclude, Integer avesize);
 
 
 	Integer getOrderAmountByDepId(Integer dep_id, Integer enterpriseId, Date startTime, Date endTime);

@@ -90,7 +90,7 @@ public interface IposSalesDubboService {
 
 	GG getEnterpriseKeyDataWithoutPassagerFlow(Date startDate, Date endDate);
 
-	GG getFlowSalesKeyDataWithoutPassagerFlowByPage(Page<FlowSalesKeyDataVo> objectIPage,
+	GG getFlowSalesKeyDataWithoutPassagerFlowByPage(Page<FlowSalesKeyDataVo> page,
                                                     List<Integer> departmentList, Integer departmentId, Date startDate, Date endDate,
                                                     String startTime, String endTime);
 
