@@ -24,8 +24,7 @@ public interface PassengerFlowService {
     List<Map> getDailySales(List<Integer> depIds, String startTime, String endTime);
 
     /**
-     * Hourly counterpart of getMonthlySales and getDailySales, with the same parameters and raw
-     * Map rows.
+     * Hourly counterpart of getMonthlySales and getDailySales.
      */
     List<Map> getHourlySales(List<Integer> depIds, String startTime, String endTime);
 
