@@ -25,12 +25,8 @@ public class PushRpcService {
         return pushDubboService.websocketCallBackUrl(device_mac , online_status , enterprise_id , dep_id);
     }
 
-    /**
-     * Despite its name, this argument carries the device MAC passed by
-     * HeartbeatController.getOnlineStatus.
-     */
-    public GG getOnlineStatus(String online_status) {
-        return pushDubboService.getOnlineStatus(online_status);
+    public GG getOnlineStatus(String device_mac) {
+        return pushDubboService.getOnlineStatus(device_mac);
     }
 
     public GG searchOnlineStatus(String devicemacs) {
