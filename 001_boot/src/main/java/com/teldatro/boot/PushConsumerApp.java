@@ -19,8 +19,8 @@ import org.springframework.context.annotation.ImportResource;
 public class PushConsumerApp {
 	protected final static Logger logger = LoggerFactory.getLogger(PushConsumerApp.class);
 	public static void main(String[] args) {
-		SpringApplication run = new SpringApplication(PushConsumerApp.class);
-		run.run(args);
+		SpringApplication app = new SpringApplication(PushConsumerApp.class);
+		app.run(args);
 		// Reached only after run returns with the context started; a startup failure throws out of
 		// run, so this line is skipped and success is never logged.
 		logger.info("PushConsumerApp is success!");

@@ -55,10 +55,10 @@ public class GlobalExceptionHandler {
                     // Only field errors are listed; if only object-level errors exist, the list is
                     // empty but still sent as PARAMETER_VALIDATE_ERROR.
                     bindingResult.getFieldErrors().stream().forEach(fieldError -> {
-                        Map<String, Object> jsonObject1 = new HashMap<>(2);
-                        jsonObject1.put("field", fieldError.getField());
-                        jsonObject1.put("warning", fieldError.getDefaultMessage());
-                        jsonList.add(jsonObject1);
+                        Map<String, Object> jsonObject = new HashMap<>(2);
+                        jsonObject.put("field", fieldError.getField());
+                        jsonObject.put("warning", fieldError.getDefaultMessage());
+                        jsonList.add(jsonObject);
                     });
                     AbstractReturnCode Abcode = CommonApiReturnCode.PARAMETER_VALIDATE_ERROR;
                     logger.debug("Rest request error, {}",e.getMessage());
@@ -86,10 +86,10 @@ public class GlobalExceptionHandler {
                 if (bindingResult.hasErrors()) {
                     List<Object> jsonList = new ArrayList<>();
                     bindingResult.getFieldErrors().stream().forEach(fieldError -> {
-                        Map<String, Object> jsonObject1 = new HashMap<>(2);
-                        jsonObject1.put("field", fieldError.getField());
-                        jsonObject1.put("warning", fieldError.getDefaultMessage());
-                        jsonList.add(jsonObject1);
+                        Map<String, Object> jsonObject = new HashMap<>(2);
+                        jsonObject.put("field", fieldError.getField());
+                        jsonObject.put("warning", fieldError.getDefaultMessage());
+                        jsonList.add(jsonObject);
                     });
                     AbstractReturnCode Abcode = CommonApiReturnCode.PARAMETER_VALIDATE_ERROR;
                     logger.debug("Rest request error, {}",e.getMessage());

@@ -66,7 +66,6 @@ public class HeartbeatController extends CoCoController {
      */
     @RequestMapping(value = "/v1/getAllOnlineDevices")
     public GG getAllOnlineDevices(){
-        // Takes no input, so the size of the result depends only on the remote service.
         return pushRpcService.getAllOnlineDevices();
     }
 }
