@@ -62,9 +62,9 @@ public class EdasSignAop {
         HashMap<String ,Object> needSignParams = new HashMap<>();
 
         // 获取请求（表单）参数
-        Enumeration<String> enume = request.getParameterNames();
-        while (enume.hasMoreElements()){
-            String name = enume.nextElement().toString();
+        Enumeration<String> parameterNames = request.getParameterNames();
+        while (parameterNames.hasMoreElements()){
+            String name = parameterNames.nextElement();
             needSignParams.put(name, request.getParameter(name));
         }
 
