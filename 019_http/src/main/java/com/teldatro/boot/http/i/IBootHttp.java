@@ -1,8 +1,5 @@
 package com.teldatro.boot.http.i;
 
-/**
- * Neither method takes arguments, and both return a plain String.
- */
 public interface IBootHttp {
 
     String post();

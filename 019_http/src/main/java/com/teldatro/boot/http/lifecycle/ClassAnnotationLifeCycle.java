@@ -5,8 +5,7 @@ import com.teldatro.boot.http.proxy.InterfaceProxyHandler;
 import java.lang.annotation.Annotation;
 
 /**
- * Implementations are named by ClassLevel; the hook's empty default lets BootApiSupport declare no
- * methods at all.
+ * Implementations are named by ClassLevel.
  */
 public interface ClassAnnotationLifeCycle<A extends Annotation, I> {
 
