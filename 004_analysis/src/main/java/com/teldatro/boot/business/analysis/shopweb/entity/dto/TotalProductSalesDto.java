@@ -2,9 +2,6 @@ package com.teldatro.boot.business.analysis.shopweb.entity.dto;
 
 import java.io.Serializable;
 
-/**
- * Placeholder: only stands in signatures and fields.
- */
 public class TotalProductSalesDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
