@@ -7,9 +7,6 @@ import com.teldatro.boot.business.analysis.god.target.entity.vo.BaseDataVo;
 */
 public interface BaseDataService {
 
-	/**
-	 * Takes the same arguments as BaseDataDubboService, but returns BaseDataVo instead of GG.
-	 */
 	BaseDataVo allBaseDataByProductType(String clientId, String productType);
 
 }

@@ -6,9 +6,6 @@ import com.teldatro.boot.business.analysis.shopweb.entity.dto.TotalProductSalesD
 
 import java.util.List;
 
-/**
- * Adds no methods beyond the generic IService operations except the sales query below.
- */
 public interface ContractProductService extends IService<ContractProduct> {
 
     List<TotalProductSalesDto> allSaleInfo(String startDate, String endDate);

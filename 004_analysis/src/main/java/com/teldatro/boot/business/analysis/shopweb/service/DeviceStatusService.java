@@ -4,10 +4,6 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.business.analysis.god.target.entity.DeviceStatusDaily;
 import com.teldatro.boot.business.analysis.shopweb.entity.DeviceStatus;
 
-/**
- * Returns the same DeviceStatusDaily type as MarketingThirdpartyDevicesService does for online
- * rates.
- */
 public interface DeviceStatusService extends IService<DeviceStatus> {
 
     /**

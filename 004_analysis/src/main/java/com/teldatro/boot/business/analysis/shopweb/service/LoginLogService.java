@@ -3,9 +3,6 @@ package com.teldatro.boot.business.analysis.shopweb.service;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.business.analysis.shopweb.entity.LoginLog;
 
-/**
- * Also a ShopwebBaseService, so implementers must provide transformData.
- */
 public interface LoginLogService extends IService<LoginLog>, ShopwebBaseService{
 
 

@@ -4,10 +4,6 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.business.analysis.god.target.entity.DeviceStatusDaily;
 import com.teldatro.boot.business.analysis.shopweb.entity.MarketingThirdpartyDevices;
 
-/**
- * Same getDeviceOnlineRate signature as DeviceStatusService, but not shared through a common
- * interface.
- */
 public interface MarketingThirdpartyDevicesService extends IService<MarketingThirdpartyDevices> {
     /**
      * 获取营销设备在线率

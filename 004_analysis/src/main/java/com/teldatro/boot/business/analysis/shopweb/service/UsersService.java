@@ -10,8 +10,5 @@ public interface UsersService extends IService<Users> {
 
     List<TotalUserDto> getUsers(String type);
 
-    /**
-     * Returns a list, so one user can map to several role ids.
-     */
     List<Integer> getRoleIds(Integer userId);
 }

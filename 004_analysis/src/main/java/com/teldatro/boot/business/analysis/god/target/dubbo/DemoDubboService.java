@@ -6,8 +6,5 @@ package com.teldatro.boot.business.analysis.god.target.dubbo;
 public interface DemoDubboService 
 {
 	
-	/**
-	 * Takes nothing and returns nothing, so callers see only side effects or exceptions.
-	 */
 	void demo();
 }

@@ -2,9 +2,6 @@ package com.teldatro.boot.business.analysis.god.target.service;
 
 import com.teldatro.boot.business.analysis.god.target.entity.vo.DeptsDataVo;
 
-/**
- * The date arrives as a plain string. Its format is left to implementations.
- */
 public interface DeptsService {
  
 	/**

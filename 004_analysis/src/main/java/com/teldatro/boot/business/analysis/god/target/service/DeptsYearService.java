@@ -5,8 +5,5 @@ import com.teldatro.boot.business.analysis.god.target.entity.DeptsYear;
 
 public interface DeptsYearService extends IService<DeptsYear>{
 
-	/**
-	 * Mirrors the monthly service's update with the same date-string parameter.
-	 */
 	int updateTotalNumsByDate(String queryDate);
 }

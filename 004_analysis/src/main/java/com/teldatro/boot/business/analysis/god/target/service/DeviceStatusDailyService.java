@@ -5,8 +5,5 @@ import com.teldatro.boot.business.analysis.god.target.entity.DeviceStatusDaily;
 
 public interface DeviceStatusDailyService extends IService<DeviceStatusDaily>{
 
-	/**
-	 * Returns a single DeviceStatusDaily for the given date, not a list.
-	 */
 	DeviceStatusDaily getDeviceOnlineRate(String queryDate);
 }

@@ -6,10 +6,6 @@ import com.teldatro.boot.business.analysis.god.target.entity.Application;
 import com.teldatro.boot.business.analysis.god.target.entity.model.UserModel;
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * The page argument is a raw MyBatis-Plus Page with no type argument. The result type is GG, not
- * the page.
- */
 public interface IApplicationService extends IService<Application> {
 
 	/**

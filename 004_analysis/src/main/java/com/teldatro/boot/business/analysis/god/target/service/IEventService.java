@@ -3,8 +3,5 @@ package com.teldatro.boot.business.analysis.god.target.service;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.business.analysis.god.target.entity.Event;
 
-/**
- * Behaviour comes entirely from the MyBatis-Plus IService. No extra methods.
- */
 public interface IEventService extends IService<Event> {
 }

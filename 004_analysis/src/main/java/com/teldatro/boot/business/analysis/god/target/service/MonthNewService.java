@@ -3,7 +3,4 @@ package com.teldatro.boot.business.analysis.god.target.service;
 import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.business.analysis.god.target.entity.MonthNew;
 
-/**
- * Declares nothing beyond the inherited MyBatis-Plus IService methods.
- */
 public interface MonthNewService extends IService<MonthNew> {}

@@ -2,9 +2,6 @@ package com.teldatro.boot.business.analysis.god.target.service;
 
 import com.teldatro.boot.business.analysis.god.target.entity.vo.OaDataVo;
 
-/**
- * Takes the date as a string. Parsing and validation belong to implementations.
- */
 public interface OaService {
 
 	/**

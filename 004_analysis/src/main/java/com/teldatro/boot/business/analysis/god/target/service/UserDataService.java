@@ -2,9 +2,6 @@ package com.teldatro.boot.business.analysis.god.target.service;
 
 import com.teldatro.boot.business.analysis.god.target.entity.vo.UserDataVo;
 
-/**
- * Year and month are boxed Integers, so callers may pass null.
- */
 public interface UserDataService {
 
 	/**
