@@ -20,7 +20,6 @@ public class ContractProductPo extends ContractProduct {
 
     @Override
     public String toString() {
-        // Only nums is taken from the parent, read through its getter.
         return "ContractProductPo{" +
                 "area='" + area + '\'' +
                 ", typeNo='" + typeNo + '\'' +

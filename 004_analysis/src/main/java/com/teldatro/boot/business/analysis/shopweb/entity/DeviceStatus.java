@@ -198,10 +198,6 @@ public class DeviceStatus implements Serializable {
 	
 	private Integer isHotspot ;
 
-	/**
-	 * Integer rather than boolean, like the other flag fields, so it can hold null and any stored
-	 * value.
-	 */
 	private Integer hasWifi;
 
 	public Integer getId() {

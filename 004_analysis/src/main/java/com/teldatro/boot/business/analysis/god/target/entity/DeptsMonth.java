@@ -40,9 +40,6 @@ public class DeptsMonth implements Serializable {
      */
     private Integer addNums;
 
-    /**
-     * createTime holds only a date, while syncTime also keeps the time of day.
-     */
     private LocalDate createTime;
 
     private LocalDateTime syncTime;

@@ -57,9 +57,6 @@ public class DeviceStatus implements Serializable {
      */
     private Integer progress;
 
-    /**
-     * createTime here is a LocalDateTime, so it keeps the time of day as well as the date.
-     */
     private LocalDateTime createTime;
 
     /**
@@ -104,9 +101,6 @@ public class DeviceStatus implements Serializable {
 
     private String capability;
 
-    /**
-     * startTime and endTime are Integer values, not date-time types like createTime.
-     */
     private Integer startTime;
 
     private Integer endTime;
@@ -162,9 +156,6 @@ public class DeviceStatus implements Serializable {
      * 第三方设备类型
      */
     private Integer thirdpartType;
-    /**
-     * This id is a String, while thirdpartType beside it is an Integer.
-     */
     private String thirdpartDevId;
 
     /**

@@ -37,8 +37,5 @@ public class PvAndUvModel implements Serializable {
     private Long enterprise_id;
     private String enterprise_name;
 
-    /**
-     * Nested rows share this type and the same null-field omission.
-     */
     private List<PvAndUvModel> datas;
 }

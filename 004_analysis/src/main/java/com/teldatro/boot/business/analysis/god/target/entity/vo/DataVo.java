@@ -38,7 +38,6 @@ public class DataVo implements Serializable {
     }
 
     public void setSaleIncome(Double saleIncome) {
-        // The value is stored as given, with no rounding or null check.
         this.saleIncome = saleIncome;
     }
 

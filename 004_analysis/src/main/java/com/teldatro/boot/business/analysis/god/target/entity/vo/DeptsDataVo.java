@@ -21,10 +21,6 @@ public class DeptsDataVo extends BaseDataVo{
 	
 	private Integer realNewStoreCount;     //实际新增门店数量
 
-	/**
-	 * Progress is a Double while the target and count are Integers. It is stored as set and is not
-	 * computed here.
-	 */
 	private Double newStoreProgress;       //新增门店进度
 
 	public String[] getStoreLineChartAxis() {
@@ -32,8 +28,6 @@ public class DeptsDataVo extends BaseDataVo{
 	}
 
 	public void setStoreLineChartAxis(String[] storeLineChartAxis) {
-		// Stores the caller's array reference, so later changes to that array show through this
-		// object.
 		this.storeLineChartAxis = storeLineChartAxis;
 	}
 

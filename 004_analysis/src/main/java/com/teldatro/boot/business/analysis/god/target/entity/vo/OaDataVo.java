@@ -18,9 +18,6 @@ public class OaDataVo implements Serializable{
 
 	private Double newUserProgress;       //新增用户进度
 
-	/**
-	 * Held as a String, not a number, so callers must parse it themselves before doing arithmetic.
-	 */
 	private String latestWeekDAU;         //最近一周日活跃度
 
 	/**
@@ -35,9 +32,6 @@ public class OaDataVo implements Serializable{
 
 	private Integer[] userLineChartData;   //用户折线图数据
 	
-	/**
-	 * This is a field separate from realNewUserCount. Setting one never updates the other.
-	 */
 	private Integer currentMonthNewUser;   //本月新增用户数量
 	
 	public Integer getCurrentMonthNewUser() {
@@ -85,7 +79,6 @@ public class OaDataVo implements Serializable{
 	}
 
 	public void setDauLineChartAxis(String[] dauLineChartAxis) {
-		// Keeps the given array itself, not a copy. Later writes by the caller are visible here.
 		this.dauLineChartAxis = dauLineChartAxis;
 	}
 

@@ -21,10 +21,6 @@ public class TotalDataVo implements Serializable {
 	
 	private OaDataVo oaData; 
 	
-	/**
-	 * Typed as the DeptsDataVo subclass, so it carries the base fields plus the store chart and
-	 * target fields.
-	 */
 	private DeptsDataVo siData;
 
 	public BaseDataVo getPc4Data() {
