@@ -15,9 +15,6 @@ public class BaseReturnCode extends AbstractReturnCode {
 	public static final int    OPEN_USER_IS_NULL_CODE                    = 206001;
 	public static final AbstractReturnCode OPEN_USER_IS_NULL		= new BaseReturnCode("开放平台用户不存在",      "OPEN_USER_IS_NULL"      , OPEN_USER_IS_NULL_CODE     );
 
-	/**
-	 * This code is 206101, outside the 206001 to 206009 run. 206002 is not used in this class.
-	 */
 	public static final int    TELDATRO_USER_IS_NULL_CODE                    = 206101;
 	public static final AbstractReturnCode TELDATRO_USER_IS_NULL		= new BaseReturnCode("业务平台用户不存在",      "TELDATRO_USER_IS_NULL"      , TELDATRO_USER_IS_NULL_CODE     );
 
@@ -58,7 +55,6 @@ public class BaseReturnCode extends AbstractReturnCode {
 	 * @param code
 	 */
 	public BaseReturnCode(String desc, String name, int code) {
-		// Arguments go to AbstractReturnCode unchanged, in the order description, name, code.
 		super(desc, name, code);
 	}
 }

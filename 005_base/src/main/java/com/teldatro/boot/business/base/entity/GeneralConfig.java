@@ -13,25 +13,15 @@ import java.io.Serializable;
 public class GeneralConfig implements Serializable {
 	private static final long serialVersionUID = 1L;
 
-	/**
-	 * The id is left null on insert, and IdType.AUTO lets the database auto-increment assign it.
-	 */
 	@TableId(value = "id",type = IdType.AUTO)
 	private Long id;
 
 	private String faceCallBackUrl;
 
-	/**
-	 * This stores the same pair of callback URLs that OpenConfigDto carries.
-	 */
 	private String pc4CallBackUrl;
 
 	private Long openEnterpriseId;
 
-	/**
-	 * This is the lookup key for GeneralConfigService.getGeneralConfigByShopwebEnterpriseId. It is
-	 * typed Long, while other services take enterprise ids as Integer.
-	 */
 	private Long shopwebEnterpriseId;
 
 	public Long getId() {

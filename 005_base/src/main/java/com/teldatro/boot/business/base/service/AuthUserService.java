@@ -12,10 +12,6 @@ public interface AuthUserService extends IService<AuthUser>{
 
 	AuthUser getAuthUserByOpenOrgId(Integer OpenOrgId);
 
-	/**
-	 * Open-platform lookups key on OpenOrgId and shopweb lookups key on enterpriseId. Each is
-	 * paired with that platform's account.
-	 */
 	AuthUser getAuthUserByOpen(Integer OpenOrgId,String openAccount);
 
 	AuthUser getAuthUserByShopweb(Integer enterpriseId,String shopwebAccount);

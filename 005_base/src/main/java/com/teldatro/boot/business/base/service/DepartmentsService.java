@@ -13,10 +13,6 @@ public interface DepartmentsService extends IService<Departments> {
 
 	Departments getDepartmentById(Integer id);
 
-	/**
-	 * There are two getDepartmentsByIds overloads: this one takes the ids as one String, the other
-	 * a List<Integer>. The argument type decides which one runs.
-	 */
 	List<Departments> getDepartmentsByIds(String ids);
 
 	List<Departments> getDepartmentsByEnterpriseId(Integer enterpriseId);
@@ -25,9 +21,6 @@ public interface DepartmentsService extends IService<Departments> {
 
 	boolean verifyOrganizations(Integer openOrgId,Integer orgId);
 
-	/**
-	 * Returns List<Object>, unlike the typed id lists elsewhere.
-	 */
 	List<Object> getDepartmentsIds(Integer organizeId);
 
 	List<Departments> getDepartmentsByEnterpriseIds(List<Integer> enterpriseIds);

@@ -12,10 +12,6 @@ public interface EnterpriseGroupsService extends IService<EnterpriseGroups> {
 
 	EnterpriseGroups getEnterpriseById(Integer id);
 
-	/**
-	 * supplierOrgIds is a single String of ids, while getIdsBySupplierId returns ids as
-	 * List<Integer>.
-	 */
 	boolean verifySupplierOrgs(String supplierOrgIds,Integer supplierId);
 
 	List<Integer> getIdsBySupplierId(Integer supplierId);

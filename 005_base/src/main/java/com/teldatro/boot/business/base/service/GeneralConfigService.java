@@ -8,8 +8,5 @@ import com.teldatro.boot.business.base.entity.GeneralConfig;
  */
 public interface GeneralConfigService extends IService<GeneralConfig> {
 
-	/**
-	 * The key is GeneralConfig.shopwebEnterpriseId, typed Long to match that field.
-	 */
 	GeneralConfig getGeneralConfigByShopwebEnterpriseId(Long enterpriseId);
 }

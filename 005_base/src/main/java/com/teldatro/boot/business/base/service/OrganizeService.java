@@ -11,9 +11,6 @@ import java.util.List;
  */
 public interface OrganizeService extends IService<Organize> {
 
-	/**
-	 * Returns Departments, not Organize, though this service's entity type is Organize.
-	 */
 	List<Departments> getAllDepartmentsByOrganizeId(Integer organizeId);
 
 	List<Integer> getPermissionOrganizeIdsByUserId(Integer userId);

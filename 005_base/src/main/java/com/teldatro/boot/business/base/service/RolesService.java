@@ -10,9 +10,6 @@ import java.util.List;
  */
 public interface RolesService extends IService<Roles> {
 
-	/**
-	 * Returns a single Integer for a user rather than a Roles entity.
-	 */
 	Integer getRole(Integer userId);
 
 	List<Integer> getUserPrivilegeDepIds(Integer userId);

@@ -11,10 +11,6 @@ import java.util.List;
  */
 public interface UserDepartmentPrivilegeService extends IService<UserDepartmentPrivilege> {
 
-	/**
-	 * The paged variant keys on enterpriseId. The list variant below keys on organizeId, so the
-	 * two cover different scopes.
-	 */
 	IPage<UserDepartmentPrivilege> getUserDepartmentPrivilegeNotAdminAndSupperPage(Integer pageNum, Integer pageSize, Integer enterpriseId,Integer userId);
 
 	List<UserDepartmentPrivilege> getUserDepartmentPrivilegeNotAdminAndSupper(Integer organizeId,Integer userId);

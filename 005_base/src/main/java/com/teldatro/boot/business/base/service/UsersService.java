@@ -47,9 +47,6 @@ public interface UsersService extends IService<Users> {
 	 */
 	Users login(String userName,String password);
 
-	/**
-	 * Returns UserDto with roles, while getUserByToken returns the plain Users entity.
-	 */
 	UserDto getUserAndRolesByToken(String token);
 
 	/**
@@ -59,10 +56,6 @@ public interface UsersService extends IService<Users> {
 	 */
 	Users getUserByUserId(Integer userId);
 
-	/**
-	 * Returns the same type as getUserAndRolesByToken, but keyed on the user id instead of a
-	 * token.
-	 */
 	UserDto getUserAndRolesByUserId(Integer userId);
 
 }

@@ -8,10 +8,6 @@ import java.io.Serializable;
  * @ClassName: OpenConfigDto
  */
 public class OpenConfigDto extends AuthUser implements Serializable {
-	/**
-	 * Extends AuthUser, so it carries the auth user fields plus the two callback URLs that
-	 * GeneralConfig stores.
-	 */
 	private static final long serialVersionUID = 1L;
 	/**
 	 * 项目回调

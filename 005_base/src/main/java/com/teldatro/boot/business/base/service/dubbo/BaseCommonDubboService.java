@@ -2,9 +2,6 @@ package com.teldatro.boot.business.base.service.dubbo;
 
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * Every method here returns GG rather than a domain type, so callers unwrap the result themselves.
- */
 public interface BaseCommonDubboService {
 
     /**

@@ -2,10 +2,6 @@ package com.teldatro.boot.business.base.service.dubbo;
 
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * Several supplier org ids travel packed into one String, while the enterprise id stays a single
- * Integer.
- */
 public interface EnterpriseDubboService {
 
     /**

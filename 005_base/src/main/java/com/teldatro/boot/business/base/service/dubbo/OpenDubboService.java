@@ -2,10 +2,6 @@ package com.teldatro.boot.business.base.service.dubbo;
 
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * In the two-argument lookups the Integer enterprise id goes first and the String key (openId or
- * shopwebId) second.
- */
 public interface OpenDubboService {
 
     /**

@@ -2,10 +2,6 @@ package com.teldatro.boot.business.base.service.dubbo;
 
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * Token and user id lookups each come in a plain form and an AndRoles form, so callers can skip
- * loading roles they don't use.
- */
 public interface UserDubboService {
 
     /**

@@ -7,9 +7,6 @@ import java.util.List;
 
 public interface FaceApiCallbackService extends IService<FaceApiCallback> {
 
-    /**
-     * Despite the name, the argument is an enterprise id and the result is a list.
-     */
     List<FaceApiCallback> getFaceApiCallbackUrlById(Integer enterpriseId);
 
     List<FaceApiCallback> getFaceApiCallbackUrlByIds(List<Integer> ids);
@@ -20,8 +17,5 @@ public interface FaceApiCallbackService extends IService<FaceApiCallback> {
 
     void deleteFaceApiCallbackUrl(Integer enterpriseId);
 
-    /**
-     * Single-result lookup on the same enterprise id.
-     */
     FaceApiCallback getFaceApiCallbackUrl(Integer enterpriseId);
 }

@@ -5,10 +5,6 @@ import com.teldatro.boot.business.base.entity.Departments;
 
 import java.util.List;
 
-/**
- * Unlike the GG services, this hands back Departments entities and a MyBatis-Plus IPage for the
- * paged user lookup.
- */
 public interface DepartmentsDubboExtService {
 
     /**

@@ -6,13 +6,7 @@ import java.util.List;
 
 public interface OrganizeDubboExtService {
 
-    /**
-     * Takes an enterprise id and returns all its departments in one unpaged list.
-     */
     List<Departments> getAllDepartmentsByOrganizeId(Integer enterpriseId);
 
-    /**
-     * Yields ids only, not Departments.
-     */
     List<Integer> getPermissionOrganizeIdsByUserId(Integer userId);
 }

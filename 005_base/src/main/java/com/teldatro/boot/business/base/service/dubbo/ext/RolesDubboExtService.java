@@ -4,13 +4,7 @@ import java.util.List;
 
 public interface RolesDubboExtService {
 
-    /**
-     * Maps a role id to an Integer.
-     */
     public Integer getRole(Integer roleId);
 
-    /**
-     * Returns department ids, not entities.
-     */
     List<Integer> getUserPrivilegeDepIds(Integer userId);
 }

@@ -2,9 +2,6 @@ package com.teldatro.boot.business.base.service.dubbo.ext;
 
 import com.teldatro.boot.business.base.entity.Users;
 
-/**
- * Returns Users entities directly, where UserDubboService wraps results in GG.
- */
 public interface UserDubboExtService {
 
     Users getUserByToken(String appToken);

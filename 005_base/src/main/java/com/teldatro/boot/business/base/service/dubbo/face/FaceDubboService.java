@@ -8,19 +8,12 @@ public interface FaceDubboService {
 
     GG getFaceApiCallbackUrlById(Integer id);
 
-    /**
-     * Ids arrive packed in one String, whereas FaceApiCallbackService takes a List of Integer for
-     * the same lookup.
-     */
     GG getFaceApiCallbackUrlByIds(String ids);
 
     GG saveFaceApiCallbackUrl(FaceApiCallback apiCallback);
 
     GG updateFaceApiCallbackUrl(FaceApiCallback apiCallback);
 
-    /**
-     * Takes the whole entity, while FaceApiCallbackService deletes by enterprise id.
-     */
     GG deleteFaceApiCallbackUrl(FaceApiCallback apiCallback);
 
     /**

@@ -2,10 +2,6 @@ package com.teldatro.boot.business.base.service.dubbo.open;
 
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * Every call is keyed by openOrgId; only syscEnterpriseCode also takes a type and an
- * authentication String.
- */
 public interface AuthenticationDubboService {
 
     /**
