@@ -30,13 +30,12 @@ public class OaApiReturnCode extends AbstractReturnCode {
 	 *
 	 * @param description
 	 *            描述
-	 * @param language
+	 * @param name
 	 *            枚举内标识
 	 * @param code
 	 *            编码
 	 */
-	public OaApiReturnCode(String description, String language, int code) {
-		// Arguments pass straight through in the order description, language, code.
-		super(description, language, code);
+	public OaApiReturnCode(String description, String name, int code) {
+		super(description, name, code);
 	}
 }

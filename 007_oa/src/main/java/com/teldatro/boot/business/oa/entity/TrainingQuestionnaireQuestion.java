@@ -16,9 +16,6 @@ public class TrainingQuestionnaireQuestion implements Serializable {
 
 	private static final long serialVersionUID = 1975291071861766463L;
 
-	/**
-	 * The database generates the key on insert, so leave id null when saving a new row.
-	 */
 	@TableId(value = "id", type = IdType.AUTO)
 	private Integer id;
 
@@ -57,8 +54,6 @@ public class TrainingQuestionnaireQuestion implements Serializable {
 	}
 
 	public void setTitle(String title) {
-		// Titles are stored trimmed, so "  Q1 " becomes "Q1". A null title stays null and does not
-		// become an empty string.
 		this.title = title == null ? null : title.trim();
 	}
 

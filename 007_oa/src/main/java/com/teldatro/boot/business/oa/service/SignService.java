@@ -14,9 +14,6 @@ import java.util.List;
 public interface SignService extends IService<Sign> {
 
 
-    /**
-     * pageNum and pageSize choose which page of this user's sign-ins is returned.
-     */
     IPage<Sign> getUserSignListByPage(String userId, int pageNum, int pageSize);
 
     Integer saveSignIn(Sign sign, String userId);

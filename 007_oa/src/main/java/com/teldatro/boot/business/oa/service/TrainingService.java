@@ -30,23 +30,15 @@ public interface TrainingService extends IService<Sign> {
 
     Integer saveTrainingQuestionnaireRule(TrainingQuestionnaireRuleDto trainingQuestionnaireRuleDto,String userId);
 
-    /**
-     * Each row comes back as a LinkedHashMap, so key order is kept. Rows are paged by pageNum and
-     * pageSize.
-     */
     IPage<LinkedHashMap<String,Object>> getQuestionnaireResult(String userId,Integer enterpriseId,String trainingQuestionnaireName,Integer departmentId,Date startTime,Date endTime,Integer pageNum,Integer pageSize);
 
     TrainingQuestionnaireRuleDto getTrainingQuestionnaireRuleDto(String userId);
 
     /**
-     * Checks a questionnaire name within one enterprise. Here id is passed as a String, unlike the
-     * Integer ids elsewhere.
+     * Checks a questionnaire name within one enterprise.
      */
     boolean nameIsExist(Integer enterpriseId, String name, String id);
 
-    /**
-     * The existence and use checks take only the questionnaire id, with no user or enterprise.
-     */
     boolean questionnaireIsExist(Integer trainingQuestionnaireId);
 
     boolean questionnaireIsUse(Integer trainingQuestionnaireId);

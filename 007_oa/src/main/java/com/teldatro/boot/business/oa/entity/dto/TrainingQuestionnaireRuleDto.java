@@ -2,9 +2,6 @@ package com.teldatro.boot.business.oa.entity.dto;
 
 import java.io.Serializable;
 
-/**
- * Placeholder: only stands in signatures and fields.
- */
 public class TrainingQuestionnaireRuleDto implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -6,8 +6,7 @@ import com.teldatro.boot.core.plugin.activerecord.GG;
 import java.util.Date;
 
 /**
- * Dubbo-facing counterpart of SignService. Results are wrapped in GG, except the employee lookup,
- * which returns a plain Integer.
+ * Dubbo-facing counterpart of SignService.
  */
 public interface SignDubboService {
 

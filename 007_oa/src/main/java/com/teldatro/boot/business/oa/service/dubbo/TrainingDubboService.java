@@ -7,8 +7,7 @@ import com.teldatro.boot.core.plugin.activerecord.GG;
 import java.util.Date;
 
 /**
- * Dubbo-facing counterpart of TrainingService with the same parameters. Most results are wrapped
- * in GG.
+ * Dubbo-facing counterpart of TrainingService.
  */
 public interface TrainingDubboService {
 
@@ -31,18 +30,11 @@ public interface TrainingDubboService {
 
     GG saveTrainingQuestionnaireRule(TrainingQuestionnaireRuleDto trainingQuestionnaireRuleDto,String userId);
 
-    /**
-     * The name, existence and use checks return plain booleans instead of GG, so callers test them
-     * directly.
-     */
     boolean nameIsExist(Integer enterpriseId, String name, String id);
 
     boolean questionnaireIsExist(Integer trainingQuestionnaireId);
 
     boolean questionnaireIsUse(Integer trainingQuestionnaireId);
 
-    /**
-     * Takes no arguments and returns nothing, so callers get no result from it.
-     */
     void updateData();
 }
