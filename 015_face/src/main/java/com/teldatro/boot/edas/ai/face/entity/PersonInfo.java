@@ -2,10 +2,6 @@ package com.teldatro.boot.edas.ai.face.entity;
 
 import java.io.Serializable;
 
-/**
- * Both parts start null, and the setters keep the given references without copying, so readers
- * must null-check each part.
- */
 public class PersonInfo  implements Serializable {
     
     private static final long serialVersionUID = 1L;

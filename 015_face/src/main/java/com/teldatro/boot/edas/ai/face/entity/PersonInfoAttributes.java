@@ -2,22 +2,10 @@ package com.teldatro.boot.edas.ai.face.entity;
 
 import java.io.Serializable;
 
-/**
- * Each attribute is held in its own AttributesMap and stays null until its setter runs, so a
- * missing attribute reads as null, not as an empty map.
- */
 public class PersonInfoAttributes implements Serializable {
     
-    /**
-     * Keep this value fixed: changing it makes instances serialized earlier fail to deserialize
-     * with InvalidClassException.
-     */
     private static final long serialVersionUID = 1L;
 
-    /**
-     * Every field type must also be Serializable, or writing an instance throws
-     * NotSerializableException.
-     */
     private AttributesMap gender;
 
     private AttributesMap age;
@@ -60,17 +48,10 @@ public class PersonInfoAttributes implements Serializable {
 
     private AttributesMap upperWearTexture;
 
-    /**
-     * Getters return the stored map itself, so any change made to the returned map is seen by this
-     * object.
-     */
     public AttributesMap getGender() {
         return gender;
     }
 
-    /**
-     * Setters store the reference without copying and accept null, which clears the attribute.
-     */
     public void setGender( AttributesMap gender ) {
         this.gender = gender;
     }
@@ -91,10 +72,6 @@ public class PersonInfoAttributes implements Serializable {
         this.orientation = orientation;
     }
 
-    /**
-     * The bean property name follows this getter, so it is isHuman; renaming the getter changes
-     * the name that bean-based mappers use.
-     */
     public AttributesMap getIsHuman() {
         return isHuman;
     }

@@ -3,9 +3,6 @@ package com.teldatro.boot.edas.ai.face.entity.dto;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Fields start null; unboxing personNum or logId before they are set throws NullPointerException.
- */
 public class BodyNumDto implements Serializable {
 
     private static final long serialVersionUID = 1L;
@@ -46,9 +43,6 @@ public class BodyNumDto implements Serializable {
         return areaCounts;
     }
 
-    /**
-     * The list is kept by reference, so later changes to the caller's list show here.
-     */
     public void setAreaCounts( List< Integer > areaCounts ) {
         this.areaCounts = areaCounts;
     }

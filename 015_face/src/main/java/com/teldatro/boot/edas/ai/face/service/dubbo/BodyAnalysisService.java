@@ -2,9 +2,6 @@ package com.teldatro.boot.edas.ai.face.service.dubbo;
 
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * Inputs are plain strings; this interface fixes no format for them.
- */
 public interface BodyAnalysisService {
 
     /**
