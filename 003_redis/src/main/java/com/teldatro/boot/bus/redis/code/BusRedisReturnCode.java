@@ -15,10 +15,6 @@ public class BusRedisReturnCode extends AbstractReturnCode {
         super(desc, name, code);
     }
     
-    /**
-     * SERVICE_TIMEOUT_CODE is a compile-time int constant, so unlike the SERVICE_TIMEOUT object it
-     * can be used as a switch case label.
-     */
     public final static int SERVICE_TIMEOUT_CODE = 402066;
     
     /**服务请求超时*/

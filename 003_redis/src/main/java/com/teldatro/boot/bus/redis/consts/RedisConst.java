@@ -1,9 +1,5 @@
 package com.teldatro.boot.bus.redis.consts;
 
-/**
- * Constants grouped by use. The nested classes are abstract, so they cannot be instantiated, and
- * their compile-time constant fields are read without any instance.
- */
 public class RedisConst {
     public abstract class Implicit {
         public final static String REDIS_NAME = "RedisName";
@@ -36,10 +32,6 @@ public class RedisConst {
 
         public final static String UTF8 = "utf-8";
 
-        /**
-         * HUNDRED and ZERO_STR are strings, not numbers, so compare them with equals rather than
-         * numerically.
-         */
         public final static String HUNDRED = "100";
 
         public final static int ZERO = 0;

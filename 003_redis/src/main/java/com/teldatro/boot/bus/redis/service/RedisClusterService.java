@@ -4,22 +4,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/**
- * Here the index comes first, while Redis and MergerRedisService take it last. del, keys, ttl and
- * the sorted-set and hash calls take no index at all.
- */
 public interface RedisClusterService {
 
-    /**
-     * The set family returns String, whereas the matching Redis methods return boolean, so results
-     * cannot be tested as a flag.
-     */
     String set(int index, String key, String value);
 
-    /**
-     * time is a long here but an int in setExpire. Keep that in mind when passing the same value
-     * to both.
-     */
     String set(int index, String key, String value, String nxxx, String expx, long time);
 
     String setExpire(int index, String key, String value, int time);

@@ -12,10 +12,6 @@ public interface Redis {
 
     boolean set(Object key, String value, int index);
 
-    /**
-     * Unlike the plain set, which returns boolean, this overload returns the String reply, so
-     * callers compare the value.
-     */
     String set(Object key, String value, String nxxx, String expx, long time, int index);
 
     boolean setExpire(Object key, String value, int sencond, int index);
@@ -47,10 +43,6 @@ public interface Redis {
     Long ttl(Object key, int index);
 
     Long zadd(String key, double score, String member, int index);
-    /**
-     * The map form takes Long scores and returns Integer, while the single-member form takes a
-     * double and returns Long.
-     */
     Integer zadd(Map<String, Long> values, int index);
     Set<String> zrange(String key, int start, int end, int index);
     Map<String, Double> zrangeWithScores(String key, int start, int end, int index);
@@ -73,20 +65,13 @@ public interface Redis {
     boolean setObject(String key, Object obj, int index);
     Object getObject(String key, int index);
 
-    /**
-     * members is varargs and must come last, so here the index sits before the members rather than
-     * at the end.
-     */
     Long sadd(String key, int index, String ...members);
     Set<String> smembers(String key, int index);
     Long srem(String key, int index, String ...members);
 
     boolean eval(String script, List<String> keys, List<String> args, int index);
 
-    /**
-     * Here the first parameter is named key; MergerRedisService calls the same argument pattern.
-     */
-    List<String> scan(String key,  int count, int index);
+    List<String> scan(String pattern,  int count, int index);
 
      Long incr(String key, int index);
 

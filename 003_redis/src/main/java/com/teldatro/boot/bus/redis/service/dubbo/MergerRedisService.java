@@ -16,27 +16,16 @@ public interface MergerRedisService {
 
     boolean set(Object key, String value, int index);
 
-    /**
-     * Writes every entry of kv into one index and reports a single boolean for the whole map, not
-     * one per key.
-     */
     boolean set(Map<Object, String> kv, int index);
 
     Object get(Object key);
 
     Object get(Object key, int index);
 
-    /**
-     * The nxxx/expx overloads return String while plain set returns boolean, so the two families
-     * are not interchangeable for callers.
-     */
     String set(Object key, String value, String nxxx, String expx, long time);
 
     String set(Object key, String value, String nxxx, String expx, long time, int index);
 
-    /**
-     * sencond is an int, while the nxxx/expx overloads take a long time.
-     */
     boolean setExpire(Object key, String value, int sencond);
 
     boolean setExpire(Object key, String value, int sencond, int index);
@@ -91,9 +80,6 @@ public interface MergerRedisService {
 
     Long zadd(String key, double score, String member, int index);
 
-    /**
-     * Scores are whole numbers here (Long), unlike the double score of the single-member zadd.
-     */
     Integer zadd(Map<String, Long> values, int index);
 
     Set<String> zrange(String key, int start, int end);
@@ -160,9 +146,6 @@ public interface MergerRedisService {
     boolean setObject(String key, Object obj, int index);
     Object getObject(String key, int index);
 
-    /**
-     * members is varargs and must be the last parameter, so here the index precedes the members.
-     */
     Long sadd(String key, int index, String ...members);
     Set<String> smembers(String key, int index);
     Long srem(String key, int index, String ...members);

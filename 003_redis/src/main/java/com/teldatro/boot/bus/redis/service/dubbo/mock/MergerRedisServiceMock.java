@@ -15,8 +15,6 @@ public class MergerRedisServiceMock implements MergerRedisService {
 
     @Override
     public boolean set(Object key, String value) {
-        // false here means only that nothing was written; it is indistinguishable from a real
-        // failed write.
         return false;
     }
 
@@ -32,7 +30,6 @@ public class MergerRedisServiceMock implements MergerRedisService {
 
     @Override
     public Object get(Object key) {
-        // null is indistinguishable from a key that does not exist.
         return null;
     }
 
@@ -43,8 +40,6 @@ public class MergerRedisServiceMock implements MergerRedisService {
 
     @Override
     public String set(Object key, String value, String nxxx, String expx, long time) {
-        // Returns null rather than a reply string, so comparing the result with equals on it
-        // throws NullPointerException.
         return null;
     }
 
@@ -145,7 +140,6 @@ public class MergerRedisServiceMock implements MergerRedisService {
 
     @Override
     public Long del(Object key) {
-        // Returns null, not 0. Unboxing to long throws NullPointerException.
         return null;
     }
 
@@ -166,8 +160,6 @@ public class MergerRedisServiceMock implements MergerRedisService {
 
     @Override
     public Long ttl(Object key) {
-        // null rather than a remaining-time value, so ttl checks must handle null before comparing
-        // numbers.
         return null;
     }
 
@@ -253,7 +245,6 @@ public class MergerRedisServiceMock implements MergerRedisService {
 
     @Override
     public Long zcard(String key) {
-        // null rather than 0 for the member count. Auto-unboxing to long fails.
         return null;
     }
 
@@ -349,8 +340,6 @@ public class MergerRedisServiceMock implements MergerRedisService {
 
     @Override
     public boolean eval(String script, List<String> keys, List<String> args) {
-        // Always false, so logic that retries or branches on the script result takes the failure
-        // path.
         return false;
     }
 
@@ -360,21 +349,17 @@ public class MergerRedisServiceMock implements MergerRedisService {
     }
 
     @Override
-    public List<String> scan(String key, int limit) {
-        // Returns null rather than an empty list, so iterating the result directly throws
-        // NullPointerException.
+    public List<String> scan(String pattern, int limit) {
         return null;
     }
 
     @Override
-    public List<String> scan(String key, int limit, int index) {
+    public List<String> scan(String pattern, int limit, int index) {
         return null;
     }
 
     @Override
     public Long incr(String key, int index) {
-        // No counter value is produced. Code using the result as an id or a limit gets null and
-        // must guard against unboxing.
         return null;
     }
 
