@@ -6,8 +6,5 @@ import com.teldatro.boot.business.boss.entity.MarketingThirdpartyDevices;
 
 public interface MarketingThirdpartyDevicesService extends IService<MarketingThirdpartyDevices> {
 
-    /**
-     * Returns a MyBatis-Plus IPage, so callers get the page's rows plus paging metadata.
-     */
     public IPage<MarketingThirdpartyDevices> getThirdpartyDevices(MarketingThirdpartyDevices devices, int pageIndex, int pageSize);
 }

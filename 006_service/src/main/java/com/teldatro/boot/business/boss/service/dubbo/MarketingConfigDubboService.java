@@ -4,8 +4,5 @@ import com.teldatro.boot.business.boss.entity.MarketingThirdpartyDevices;
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
 public interface MarketingConfigDubboService {
-    /**
-     * Mirrors the service query's arguments but returns GG rather than IPage.
-     */
     public GG getThirdpartyDevices(MarketingThirdpartyDevices devices, int pageIndex, int pageSize);
 }
