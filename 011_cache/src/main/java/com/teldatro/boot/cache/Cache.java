@@ -2,9 +2,6 @@ package com.teldatro.boot.cache;
 
 import java.util.List;
 
-/**
- * Generic get is an unchecked cast, so a wrong T fails at the caller.
- */
 public interface Cache {
 
     void put(String cacheName, Object key, Object value);

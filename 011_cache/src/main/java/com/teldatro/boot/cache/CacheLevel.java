@@ -1,8 +1,5 @@
 package com.teldatro.boot.cache;
 
-/**
- * Declaration order fixes the ordinals: LV1 is 0 and LV2 is 1.
- */
 public enum CacheLevel {
 
 

@@ -1,8 +1,5 @@
 package com.teldatro.boot.cache.config;
 
-/**
- * SYS_INDEX holds the value KEY_SYS, unlike the others, whose value matches their name.
- */
 public interface ConstCache {
 
 
