@@ -24,10 +24,7 @@ public class ApiReturnCode extends AbstractReturnCode {
     public static final AbstractReturnCode API_SYSTEM_ERROR = new ApiReturnCode("网关返回未知异常","API_SYSTEM_ERROR",API_SYSTEM_ERROR_CODE);
 
     public static final int NOT_SUPPORT_MEDIATYPE_CODE = 100005;
-    /**
-     * This literal must stay equal to NOT_SUPPORT_MEDIATYPE_CODE.
-     */
-    public static final AbstractReturnCode NOT_SUPPORT_MEDIATYPE = new ApiReturnCode("不支持的媒体类型","NOT_SUPPORT_MEDIATYPE",100005);
+    public static final AbstractReturnCode NOT_SUPPORT_MEDIATYPE = new ApiReturnCode("不支持的媒体类型","NOT_SUPPORT_MEDIATYPE",NOT_SUPPORT_MEDIATYPE_CODE);
 
 
 

@@ -17,15 +17,8 @@ public class CommonApiReturnCode extends AbstractReturnCode{
      */
     public static final AbstractReturnCode SUCCESS = new CommonApiReturnCode("成功", "SUCCESS", SUCCESS_CODE);
 
-    /**
-     * This is Integer rather than int, and it is unboxed when passed to the int constructor
-     * parameter.
-     */
     public static final Integer INVALID_TOKEN_CODE = 9990001;
 
-    /**
-     * Declared as ApiReturnCode, so callers get that static type instead of AbstractReturnCode.
-     */
     public static final ApiReturnCode INVALID_TOKEN = new ApiReturnCode("无效的token", "INVALID_TOKEN", INVALID_TOKEN_CODE);
 
     public static final Integer TOKEN_EXPIRED_CODE = 9990002;
