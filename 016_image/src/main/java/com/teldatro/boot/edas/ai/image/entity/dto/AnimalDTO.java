@@ -5,9 +5,6 @@ import com.teldatro.boot.edas.ai.image.entity.Animal;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Declares its own logId instead of extending BaiduResult as LogoDTO does.
- */
 public class AnimalDTO implements Serializable {
 	
 	private static final long serialVersionUID = -5947540714389848834L;

@@ -5,18 +5,12 @@ import com.teldatro.boot.edas.ai.image.entity.Car;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Declares its own logId instead of extending BaiduResult.
- */
 public class CarDTO implements Serializable {
 	
 	private static final long serialVersionUID = -4172241015475207269L;
 
 	private Long logId;
 
-	/**
-	 * colorResult and locationResult are plain strings, while result is a typed list of Car.
-	 */
 	private String colorResult;
 
 	private String locationResult;

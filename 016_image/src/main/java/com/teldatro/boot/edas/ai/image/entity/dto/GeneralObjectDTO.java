@@ -6,9 +6,6 @@ import com.teldatro.boot.edas.ai.image.entity.GeneralObject;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Shared response fields come from BaiduResult. Only the result list is declared here.
- */
 public class GeneralObjectDTO extends BaiduResult implements Serializable {
 	
 	private static final long serialVersionUID = 3756849616945359907L;

@@ -2,9 +2,6 @@ package com.teldatro.boot.edas.ai.image.entity.dto;
 
 import java.io.Serializable;
 
-/**
- * Holds no result list. contSign has the same name as the argument logoDeleteBySign takes.
- */
 public class LogoAddDTO implements Serializable {
 	
 	private static final long serialVersionUID = -6073676421765194660L;

@@ -6,9 +6,6 @@ import com.teldatro.boot.edas.ai.image.entity.Logo;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Shared response fields come from BaiduResult, as in GeneralObjectDTO.
- */
 public class LogoDTO extends BaiduResult implements Serializable {
 	
 	private static final long serialVersionUID = 487656591813256422L;

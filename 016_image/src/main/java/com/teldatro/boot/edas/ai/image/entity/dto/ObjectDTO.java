@@ -10,9 +10,6 @@ public class ObjectDTO implements Serializable {
 
 	private Long logId;
 
-	/**
-	 * This is a single ObjectResult, not a list like the other recognition DTOs.
-	 */
 	private ObjectResult result;
 
 	public Long getLogId() {

@@ -5,9 +5,6 @@ import com.teldatro.boot.edas.ai.image.entity.Plant;
 import java.io.Serializable;
 import java.util.List;
 
-/**
- * Declares its own logId, so changes to BaiduResult do not reach this class.
- */
 public class PlantDTO implements Serializable {
 	
 	private static final long serialVersionUID = -3668795804201575424L;

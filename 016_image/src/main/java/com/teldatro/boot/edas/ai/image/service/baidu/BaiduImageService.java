@@ -2,19 +2,12 @@ package com.teldatro.boot.edas.ai.image.service.baidu;
 
 import org.json.JSONObject;
 
-/**
- * Every method returns an org.json JSONObject. All options are boxed types, so callers can pass
- * null.
- */
 public interface BaiduImageService {
 	
 	JSONObject advancedGeneral(String image, Integer baikeNum);
 	
 	JSONObject objectDetect(String image, Integer type);
 	
-	/**
-	 * filterThreshold is typed String, unlike the Integer options beside it.
-	 */
 	JSONObject dish(String image, Integer topNum, String filterThreshold, Integer baikeNum);
 	
 	JSONObject logo(String image, Boolean customLib);

@@ -2,10 +2,6 @@ package com.teldatro.boot.edas.ai.image.service.dubbo;
 
 import com.teldatro.boot.core.plugin.activerecord.GG;
 
-/**
- * Matches BaiduImageService method for method, except that flower has no counterpart. Detection
- * methods add a Detect suffix.
- */
 public interface ImageDubboService {
 	
 	GG advancedGeneralDetect(String image, Integer baikeNum);
