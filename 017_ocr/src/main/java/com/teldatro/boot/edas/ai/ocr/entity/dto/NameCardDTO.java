@@ -18,9 +18,6 @@ public class NameCardDTO implements Serializable {
         this.resultList = resultList;
     }
 
-    /**
-     * Prints the field as result_list rather than resultList. A null list prints as null.
-     */
     @Override
     public String toString() {
         return "NameCardDTO{" +
