@@ -86,10 +86,10 @@ public interface BaseDubboService {
     /**
      * 根据用户Id获取用户信息
      *
-     * @param parseInt
+     * @param userId
      * @return
      */
-    GG getUserByUserId(Integer parseInt);
+    GG getUserByUserId(Integer userId);
 
     /**
      * 根据callMode和enterprise查询组织
