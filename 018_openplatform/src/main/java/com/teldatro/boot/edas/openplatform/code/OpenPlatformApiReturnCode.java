@@ -10,9 +10,6 @@ import com.teldatro.boot.common.code.AbstractReturnCode;
  */
 public class OpenPlatformApiReturnCode extends AbstractReturnCode {
 
-	/**
-	 * Fixed at 1. Changing it stops earlier serialized instances from deserializing.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/**
@@ -22,15 +19,9 @@ public class OpenPlatformApiReturnCode extends AbstractReturnCode {
 	 * @param code
 	 */
     public OpenPlatformApiReturnCode(String desc, String name, int code) {
-        // Arguments are passed to the parent in the order desc, name, code. Desc and name are both
-        // strings, so swapping them still compiles.
         super(desc, name, code);
     }
     
-    /**
-     * Nothing here checks that the codes are distinct. Two constants sharing a number could not be
-     * told apart by code.
-     */
     public static final int NO_PARAM_CODE = 400001;
     /**
      * 参数不能为空

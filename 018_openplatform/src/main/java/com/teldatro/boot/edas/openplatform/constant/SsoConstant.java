@@ -10,9 +10,6 @@ public class SsoConstant {
      */
     public static final String KEY_OF_SESSION_USERINFO = "cocosso_user";
 
-    /**
-     * From here on the fields are not final, so any code can reassign them at runtime.
-     */
     public static String DEFAULT_DATE_FORMAT = "yyyy-MM-dd";
 
     public static String DEFAULT_DATETIME_FORMAT = "yyyy-MM-dd HH:mm:ss";

@@ -150,8 +150,6 @@ public class ApiCallback implements Serializable{
 
     @Override
     public String toString() {
-        // Every field is printed, including callBackUrl and deviceMac. A null field appears as the
-        // text "null".
         return "ApiCallback{" +
         "id=" + id +
         ", applicationKey=" + applicationKey +

@@ -2,9 +2,6 @@ package com.teldatro.boot.edas.openplatform.entity;
 
 import java.io.Serializable;
 
-/**
- * Placeholder: only stands in signatures and fields.
- */
 public class ApiCommonReturnCode implements Serializable {
 
     private static final long serialVersionUID = 1L;

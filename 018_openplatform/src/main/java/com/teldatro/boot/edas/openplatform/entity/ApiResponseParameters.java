@@ -105,9 +105,6 @@ public class ApiResponseParameters implements Serializable {
         this.eg = eg;
     }
 
-    /**
-     * maxlength is stored as a String, so it must be parsed before any numeric comparison.
-     */
     public String getMaxlength() {
         return maxlength;
     }
@@ -116,9 +113,6 @@ public class ApiResponseParameters implements Serializable {
         this.maxlength = maxlength;
     }
 
-    /**
-     * This holds the id of the parent parameter row, so rows sharing one apiDocId can form a tree.
-     */
     public Long getFatherParamId() {
         return fatherParamId;
     }
@@ -129,7 +123,6 @@ public class ApiResponseParameters implements Serializable {
 
     @Override
     public String toString() {
-        // All fields are printed, with null fields shown as "null".
         return "ApiResponseParameters{" +
         "id=" + id +
         ", apiDocId=" + apiDocId +

@@ -14,10 +14,6 @@ import java.io.Serializable;
 @TableName("open_sdk")
 public class Sdk implements Serializable {
 
-    /**
-     * This entity has no validation annotations, so any field may be null when saved. id is left
-     * null on insert and assigned by the database.
-     */
     private static final long serialVersionUID = 1L;
 
     /**
@@ -63,9 +59,6 @@ public class Sdk implements Serializable {
         this.sdkName = sdkName;
     }
 
-    /**
-     * sdkVersion is a String, and ordering it as text puts "10" before "9".
-     */
     public String getSdkVersion() {
         return sdkVersion;
     }
@@ -74,9 +67,6 @@ public class Sdk implements Serializable {
         this.sdkVersion = sdkVersion;
     }
 
-    /**
-     * This holds either a download address or a storage path.
-     */
     public String getSdkUrl() {
         return sdkUrl;
     }

@@ -6,9 +6,6 @@ import com.teldatro.boot.edas.openplatform.entity.dto.ApiGroupDTO;
 
 import java.util.List;
 
-/**
- * IDs come back as List<Object>, so callers must cast each element.
- */
 public interface ApiGroupService extends IService<ApiGroup> {
 
 

@@ -4,9 +4,6 @@ import com.baomidou.mybatisplus.extension.service.IService;
 import com.teldatro.boot.edas.openplatform.entity.AuthUser;
 import com.teldatro.boot.edas.openplatform.entity.dto.DeveloperInfoDTO;
 
-/**
- * Both lookups return the same DTO type, keyed either by key or by usercode.
- */
 public interface AuthUserService extends IService<AuthUser> {
 
     /**

@@ -6,10 +6,6 @@ import com.teldatro.boot.edas.openplatform.entity.vo.DepartmentsVo;
 
 import java.util.List;
 
-/**
- * Lookup by organisation ID returns view objects, while lookup by a list of department IDs returns
- * entities.
- */
 public interface DepartmentsService extends IService<Departments> {
 
     /**

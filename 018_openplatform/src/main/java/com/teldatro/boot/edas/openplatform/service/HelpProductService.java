@@ -6,9 +6,6 @@ import com.teldatro.boot.edas.openplatform.entity.HelpProduct;
 
 import java.util.List;
 
-/**
- * Adds only the product list query to the generic CRUD inherited from IService.
- */
 public interface HelpProductService extends IService<HelpProduct> {
 
     /**

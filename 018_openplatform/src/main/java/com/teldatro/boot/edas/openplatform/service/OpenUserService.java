@@ -17,10 +17,6 @@ public interface OpenUserService extends IService<OpenUser> {
 
     GG checkPhone(OpenUser openUser);
 
-    /**
-     * Unlike the other methods here, userExit returns nothing, so its outcome is not reported to
-     * the caller.
-     */
     void userExit(String usercode);
 
     GG getUserInfo(String usercode);

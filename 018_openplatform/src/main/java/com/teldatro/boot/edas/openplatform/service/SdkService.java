@@ -5,9 +5,6 @@ import com.teldatro.boot.edas.openplatform.entity.Sdk;
 
 import java.util.List;
 
-/**
- * Adds one list query to the generic CRUD inherited from IService.
- */
 public interface SdkService extends IService<Sdk> {
 
     /**

@@ -6,9 +6,6 @@ import com.teldatro.boot.edas.openplatform.entity.SysDict;
 
 import java.util.List;
 
-/**
- * Lookups are keyed by both dictType and parentCode, and rows come back as MM.
- */
 public interface SysDictService extends IService<SysDict> {
 
     /**

@@ -6,9 +6,6 @@ import com.teldatro.boot.edas.openplatform.entity.UpdateLogDetails;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Returns untyped maps, so callers read each value by its key.
- */
 public interface UpdateLogDetailsService extends IService<UpdateLogDetails> {
     /**
      * 查询日志详情

@@ -6,9 +6,6 @@ import com.teldatro.boot.edas.openplatform.entity.UpdateLog;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Results are untyped maps, and each value is read by its key.
- */
 public interface UpdateLogService extends IService<UpdateLog> {
     /**
      * 查询日志

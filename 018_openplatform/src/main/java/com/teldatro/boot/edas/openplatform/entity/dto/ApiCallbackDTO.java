@@ -8,9 +8,6 @@ import javax.validation.constraints.NotNull;
 
 public class ApiCallbackDTO implements Serializable {
 
-    /**
-     * Changing this value makes previously serialized instances fail to deserialize.
-     */
     private static final long serialVersionUID = 4640534282293020721L;
 
     /**

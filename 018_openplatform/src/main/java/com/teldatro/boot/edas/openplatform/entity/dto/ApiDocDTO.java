@@ -54,9 +54,6 @@ public class ApiDocDTO implements Serializable {
         this.apiDocument = apiDocument;
     }
 
-    /**
-     * Returns the held list itself, so changes made by the caller show up in this DTO.
-     */
     public List<ApiRequestParameters> getRequestParametersList() {
         return this.requestParametersList;
     }

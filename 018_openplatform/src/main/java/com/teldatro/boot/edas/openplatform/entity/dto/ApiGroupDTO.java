@@ -11,10 +11,6 @@ import java.util.List;
 public class ApiGroupDTO implements Serializable {
 
 
-    /**
-     * No validation constraints are declared here, so any field, including both lists, may be
-     * null.
-     */
     private static final long serialVersionUID = 7082630226117078331L;
 
     /**
@@ -40,9 +36,6 @@ public class ApiGroupDTO implements Serializable {
         this.apiGroup = apiGroup;
     }
 
-    /**
-     * Returns the held list itself, not a copy.
-     */
     public List<ApiGroup> getApiGroupList() {
         return this.apiGroupList;
     }

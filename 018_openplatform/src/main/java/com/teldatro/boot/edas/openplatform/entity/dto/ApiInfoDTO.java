@@ -49,9 +49,6 @@ public class ApiInfoDTO implements Serializable {
         this.apiDocument = apiDocument;
     }
 
-    /**
-     * Getters return the held lists themselves, so a caller's edits change this DTO.
-     */
     public List<ApiRequestParameters> getRequestParametersList() {
         return this.requestParametersList;
     }

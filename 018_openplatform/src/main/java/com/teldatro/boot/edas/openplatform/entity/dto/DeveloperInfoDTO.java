@@ -2,9 +2,6 @@ package com.teldatro.boot.edas.openplatform.entity.dto;
 
 import java.io.Serializable;
 
-/**
- * Placeholder: only stands in signatures and fields.
- */
 public class DeveloperInfoDTO implements Serializable {
 
     private static final long serialVersionUID = 1L;

@@ -12,10 +12,6 @@ import java.util.List;
 public class HelpInfoDTO implements Serializable {
 
 
-    /**
-     * No validation constraints are declared, so every field, including the three lists, may be
-     * null.
-     */
     private static final long serialVersionUID = 5511144733243713918L;
 
     /**
@@ -47,9 +43,6 @@ public class HelpInfoDTO implements Serializable {
         this.openHelpDocument = openHelpDocument;
     }
 
-    /**
-     * Returns the held list itself, so edits by the caller change this DTO.
-     */
     public List<HelpNewbieDTO> getNewbieList() {
         return this.newbieList;
     }

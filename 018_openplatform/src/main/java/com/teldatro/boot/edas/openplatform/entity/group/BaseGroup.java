@@ -5,10 +5,6 @@ package com.teldatro.boot.edas.openplatform.entity.group;
  *
  */
 public class BaseGroup {
-    /**
-     * These are empty marker interfaces. A constraint applies only when validation runs with its
-     * group.
-     */
     public interface Select {
 
     }

@@ -4,9 +4,7 @@ import com.teldatro.boot.core.plugin.activerecord.GG;
 import com.teldatro.boot.edas.openplatform.entity.OpenUser;
 
 /**
- * User account operations for the open platform. Login, SMS sending, registration and the phone
- * check take an OpenUser; logout, user info and password change take the authData string instead.
- * Every call returns GG except userExit, which returns nothing.
+ * User account operations for the open platform.
  */
 public interface OpenUserDubboService {
 
