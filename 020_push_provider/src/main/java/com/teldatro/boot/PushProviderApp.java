@@ -21,8 +21,8 @@ import org.springframework.context.annotation.ImportResource;
 public class PushProviderApp {
 	protected final static Logger logger = LoggerFactory.getLogger(PushProviderApp.class);
 	public static void main(String[] args) throws InterruptedException {
-		SpringApplication application = new SpringApplication(PushProviderApp.class);
-		application.run(args);
+		SpringApplication app = new SpringApplication(PushProviderApp.class);
+		app.run(args);
 		logger.info("PushProviderApp is success!");
 		// 无 web 服务时没有常驻线程，主线程在此等待，Dubbo 服务一直导出到进程结束
 		Thread.currentThread().join();
